@@ -1,0 +1,57 @@
+package com.ta.utdid2.a.a;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import unnamed.KeyDecoder;
+
+public class a {
+    private static byte[] a() throws Exception {
+        // placeholder key bytes
+        byte[] keyBytes = new byte[16];
+        return KeyDecoder.decode(keyBytes);
+    }
+
+    private static byte[] b(byte[] key, byte[] data)
+            throws Exception {
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key,
+                "AES");
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(2, secretKeySpec, new IvParameterSpec(b()));
+        return cipher.doFinal(data);
+    }
+
+
+    // Decrypts a hex-encoded ciphertext; returns null on any failure.
+    public static String e(String hex) {
+        try {
+            byte[] plainBytes = b(a(), a(hex));
+            return new String(plainBytes);
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    private static byte[] a(String hex) {
+        int length = hex.length() / 2;
+        byte[] bytes = new byte[length];
+        for (int j = 0; j < length; j++)
+            bytes[j] = Integer.valueOf(hex.substring(j * 2, j * 2
+                    + 2), 16).byteValue();
+        return bytes;
+    }
+
+    private static byte[] b() {
+        try {
+            String str = "IUQSvE6r1TfFPdPEjfklLw==";
+            byte[] decoded = b.decode(str.getBytes("UTF-8"), 2);
+            if (decoded != null) {
+                byte[] iv = KeyDecoder.decode(decoded);
+                return iv;
+            }
+        } catch (Exception e) {
+        }
+        return new byte[16];
+    }
+}

@@ -1,6 +1,8 @@
 package com.evnelia.dudu
 
 import android.app.Application
+import com.cssq.base.util.MMKVUtil
+import com.cssq.base.util.ToastUtil
 
 /**
  * The application: initialises what the app and its stand-ins need before any screen starts.
@@ -15,5 +17,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKVUtil.init(this)
+        ToastUtil.init(this)
     }
 }

@@ -1,0 +1,22 @@
+package com.evnelia.dudu.ui.home.viewmodel
+
+import com.evnelia.dudu.db.table.RingHistoryEntity
+import com.evnelia.dudu.repository.bean.Data
+
+/** A ring as the screens show it; [data] is the source item (a [Data] for server rings). */
+class RingtoneBean(
+    val id: String,
+    val url: String,
+    val iconUrl: String,
+    val musicName: String,
+    val singer: String,
+    val duration: String,
+    val playCount: String,
+    val desc: String,
+    var explode: Boolean,
+    val data: Any?,
+    val historyEntity: RingHistoryEntity? = null,
+    val position: Int = 0
+) {
+    fun is_collected(): Int = (data as? Data)?.is_collected ?: 0
+}

@@ -3,6 +3,7 @@ package com.evnelia.dudu
 import android.app.Application
 import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
+import unnamed.Player
 
 /**
  * The application: initialises what the app and its stand-ins need before any screen starts.
@@ -19,5 +20,6 @@ class App : Application() {
         instance = this
         MMKVUtil.init(this)
         ToastUtil.init(this)
+        Player.reset()
     }
 }

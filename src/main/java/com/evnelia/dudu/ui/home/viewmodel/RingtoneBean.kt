@@ -14,7 +14,7 @@ class RingtoneBean(
     val playCount: String,
     val desc: String,
     var explode: Boolean,
-    val data: Any?,
+    val data: Any? = null,
     val historyEntity: RingHistoryEntity? = null,
     val position: Int = 0
 ) {

@@ -414,10 +414,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         val all_user_time = MMKVUtil.get("all_user_time", 0) as Int
         seconds -= all_user_time
         if (UserManager.isTemporaryMemberEnabled()) {
-            // This compares used time with the time left after subtracting it, so the countdown
-            // runs only while fewer than 300 seconds have been used. For example, 200 used leaves
-            // 400 and counts down from 400, while 300 used leaves 300 and hides the label.
-            if (all_user_time < seconds) {
+            // The countdown runs while free time is left. For example, 200 used leaves 400 and
+            // counts down from 400, while 600 used leaves none and hides the label.
+            if (seconds > 0) {
                 // 倒计时未结束，继续显示时间
                 countdownJob = CountdownTimer.start(
                     totalSeconds = seconds,

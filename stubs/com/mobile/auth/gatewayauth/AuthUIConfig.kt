@@ -1,0 +1,47 @@
+// Stand-in for the one-tap phone sign-in SDK's AuthUIConfig: the login page's look, kept as named values.
+package com.mobile.auth.gatewayauth
+
+class AuthUIConfig private constructor(val values: Map<String, Any>) {
+    class Builder {
+        private val v = HashMap<String, Any>()
+        private fun put(key: String, value: Any) = apply { v[key] = value }
+        fun setAppPrivacyOne(name: String, url: String) = put("privacyOne", name to url)
+        fun setAppPrivacyTwo(name: String, url: String) = put("privacyTwo", name to url)
+        fun setAppPrivacyColor(base: Int, link: Int) = put("privacyColor", base to link)
+        fun setUncheckedImgPath(path: String) = put("uncheckedImg", path)
+        fun setCheckedImgPath(path: String) = put("checkedImg", path)
+        fun setNavReturnHidden(hidden: Boolean) = put("navReturnHidden", hidden)
+        fun setNavColor(color: Int) = put("navColor", color)
+        fun setNavHidden(hidden: Boolean) = put("navHidden", hidden)
+        fun setStatusBarUIFlag(flag: Int) = put("statusBarUIFlag", flag)
+        fun setStatusBarColor(color: Int) = put("statusBarColor", color)
+        fun setLightColor(light: Boolean) = put("lightColor", light)
+        fun setPrivacyOffsetY(dp: Int) = put("privacyOffsetY", dp)
+        fun setPrivacyState(checked: Boolean) = put("privacyState", checked)
+        fun setVendorPrivacyPrefix(prefix: String) = put("vendorPrivacyPrefix", prefix)
+        fun setVendorPrivacySuffix(suffix: String) = put("vendorPrivacySuffix", suffix)
+        fun setCheckboxHidden(hidden: Boolean) = put("checkboxHidden", hidden)
+        fun setCheckBoxWidth(dp: Int) = put("checkBoxWidth", dp)
+        fun setCheckBoxHeight(dp: Int) = put("checkBoxHeight", dp)
+        fun setLogoHidden(hidden: Boolean) = put("logoHidden", hidden)
+        fun setLogoImgPath(path: String) = put("logoImg", path)
+        fun setLogoWidth(dp: Int) = put("logoWidth", dp)
+        fun setLogoHeight(dp: Int) = put("logoHeight", dp)
+        fun setSloganHidden(hidden: Boolean) = put("sloganHidden", hidden)
+        fun setSwitchAccHidden(hidden: Boolean) = put("switchAccHidden", hidden)
+        fun setSwitchAccText(text: String) = put("switchAccText", text)
+        fun setSwitchOffsetY(dp: Int) = put("switchOffsetY", dp)
+        fun setLogBtnText(text: String) = put("logBtnText", text)
+        fun setLogBtnTextColor(color: Int) = put("logBtnTextColor", color)
+        fun setLogBtnWidth(dp: Int) = put("logBtnWidth", dp)
+        fun setLogBtnHeight(dp: Int) = put("logBtnHeight", dp)
+        fun setLogBtnOffsetY(dp: Int) = put("logBtnOffsetY", dp)
+        fun setLogBtnBackgroundPath(path: String) = put("logBtnBackground", path)
+        fun setWebNavTextSize(sp: Int) = put("webNavTextSize", sp)
+        fun setNumberSize(sp: Int) = put("numberSize", sp)
+        fun setNumberColor(color: Int) = put("numberColor", color)
+        fun setNumFieldOffsetY(dp: Int) = put("numFieldOffsetY", dp)
+        fun setPageBackgroundPath(path: String) = put("pageBackground", path)
+        fun create() = AuthUIConfig(v)
+    }
+}

@@ -25,7 +25,10 @@ class ActivityHistoryBindingImpl(c: DataBindingComponent?, v: View) : BaseBindin
 class ActivityHotRecommendBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityImageViewPreviewBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityLoginBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class ActivityMainBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class ActivityMainBindingImpl(c: DataBindingComponent?, v: View) : ActivityMainBinding(
+    c, v, v.findViewById(R.id.fl_container), v.findViewById(R.id.tab_home),
+    v.findViewById(R.id.tab_mine), v.findViewById(R.id.tab_ring), v.findViewById(R.id.tv_search)
+)
 class ActivityMineBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityPermissionGuideNewBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityPersonBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)

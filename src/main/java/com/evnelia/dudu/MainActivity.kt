@@ -1,0 +1,62 @@
+package com.evnelia.dudu
+
+import android.graphics.Color
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.cssq.base.base.AdBaseActivity
+import com.cssq.base.base.BaseViewModel
+import com.evnelia.dudu.databinding.ActivityMainBinding
+import com.hkfyring.civil.R
+
+/** View model of screens that load nothing themselves. */
+class MainActivityViewModel : BaseViewModel<Any>()
+
+/**
+ * The launcher: a bottom bar with three tabs (home, ringtone, mine) over one fragment container,
+ * and a search entry.
+ */
+class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>() {
+
+    private val tabViews by lazy { listOf(mDataBinding.tabHome, mDataBinding.tabRing, mDataBinding.tabMine) }
+    private val tabFragments = arrayOfNulls<Fragment>(3)
+    var currentTab = -1
+        private set
+
+    override fun getLayoutId() = R.layout.activity_main
+
+    override fun initView() {
+        tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
+        mDataBinding.tvSearch.setOnClickListener { openSearch() }
+        selectTab(0)
+    }
+
+    private fun openSearch() {
+    }
+
+    private fun createTab(index: Int): Fragment = when (index) {
+        0 -> Fragment()
+        1 -> Fragment()
+        else -> Fragment()
+    }
+
+    /** Shows tab [index]; only the shown tab is resumed, so each tab loads when first shown. */
+    fun selectTab(index: Int) {
+        if (index == currentTab) return
+        val transaction = supportFragmentManager.beginTransaction()
+        tabFragments.forEach { fragment ->
+            fragment?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
+        }
+        val fragment = tabFragments[index] ?: createTab(index).also {
+            tabFragments[index] = it
+            transaction.add(R.id.fl_container, it, "tab$index")
+        }
+        transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+        currentTab = index
+        tabViews.forEachIndexed { i, tab -> styleTab(tab, i == index) }
+    }
+
+    private fun styleTab(tab: TextView, selected: Boolean) {
+        tab.setTextColor(if (selected) Color.parseColor("#E91E63") else Color.parseColor("#666666"))
+    }
+}

@@ -118,6 +118,7 @@ class ApiServer private constructor(private val http: HttpServer) {
             "search/tags" -> data["tags"]
             "user/phoneLogin" -> login("phone:" + p.str("phone"), "用户" + p.str("phone").takeLast(4))
             "user/wxLogin" -> login("wx:" + p.str("code"), "微信用户")
+            "bill/list" -> bills.filter { it.userId == u?.id }.map(::bill)
             "app/config" -> mapOf("serviceLink" to baseUrl + "html/service.html", "policyLink" to baseUrl + "html/privacy.html")
             else -> if (u == null) return mapOf("code" to 401, "msg" to "请先登录") else when (path) {
                 "user/profile" -> user(u)
@@ -127,7 +128,6 @@ class ApiServer private constructor(private val http: HttpServer) {
                     "vipExpireTime" to u.vipExpire.takeIf { it > 0 }?.toString()
                 )
                 "user/temporaryMember" -> mapOf("enabled" to u.temporary, "usedSeconds" to u.usedSeconds)
-                "bill/list" -> bills.filter { it.userId == u.id }.map(::bill)
                 "bill/create" -> Bill("${bills.size + 1}", u.id, p.str("name")).also { bills.add(it) }.let(::bill)
                 "bill/add" -> bills.first { it.userId == u.id && it.id == p.str("sheetId") }.also { it.rings.add(p.str("id")) }.let(::bill)
                 "bill/cover" -> bills.first { it.userId == u.id && it.id == p.str("id") }.also { it.cover = p.str("coverImg") }.let(::bill)

@@ -34,7 +34,10 @@ class ActivityPermissionGuideNewBindingImpl(c: DataBindingComponent?, v: View) :
 class ActivityPersonBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityPhysicalFormulasBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityPlayLocalMusicBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class ActivityPlayMusicBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class ActivityPlayMusicBindingImpl(c: DataBindingComponent?, v: View) : ActivityPlayMusicBinding(
+    c, v, v.findViewById(R.id.ib_back), v.findViewById(R.id.iv_cover), v.findViewById(R.id.iv_play),
+    v.findViewById(R.id.tv_ring_bill), v.findViewById(R.id.tv_singer), v.findViewById(R.id.tv_title)
+)
 class ActivityRankingListBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityRecentlyListenedBindingImpl(c: DataBindingComponent?, v: View) : ActivityRecentlyListenedBinding(
     c, v, v.findViewById(R.id.recycle_view),

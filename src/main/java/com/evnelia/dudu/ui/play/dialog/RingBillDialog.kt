@@ -103,7 +103,7 @@ class RingBillDialog : BottomSheetDialogFragment() {
     }
 
     private fun bindAdapterClick() {
-        bellAdapter.E { adapter, view, position ->
+        bellAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClicked(adapter, view, position)
         }
     }
@@ -165,7 +165,8 @@ class RingBillDialog : BottomSheetDialogFragment() {
             params["name"] = bean.title ?: ""
             params["coverImg"] = coverImg
             request { apiService().updateCoverImg(params) }.onSuccessSuspend {
-                "ws=== updateCoverImg result=$it"
+                // Reloaded again: the add's own reload may answer before the cover is set.
+                loadRingBill()
             }.checkResult()
         }
     }

@@ -1,0 +1,34 @@
+package com.evnelia.dudu.ui.mine.viewmodel
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseViewModel
+import com.evnelia.dudu.repository.bean.MultiItemBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.RingHistoryManager
+
+class RecentlyRingActivityViewModel : BaseViewModel<Any>() {
+    private val historyData = MutableLiveData<List<MultiItemBean>>()
+
+    /** Feed-ad views of the list's ad rows, by row position. */
+    val adCache = mutableMapOf<String, View>()
+
+    fun getHistoryData(): LiveData<List<MultiItemBean>> = historyData
+
+    /** Ring history newest first as ring rows (type 1), with a feed-ad row (type 2) after every fifth ring, from the first. */
+    fun loadHistory() {
+        viewModelScope.launch {
+            val history = withContext(Dispatchers.IO) { RingHistoryManager.queryHistory() }
+            val rows = ArrayList<MultiItemBean>()
+            history.forEachIndexed { i, entity ->
+                rows.add(MultiItemBean(entity, 1))
+                if (i % 5 == 0) rows.add(MultiItemBean(null, 2))
+            }
+            historyData.value = rows
+        }
+    }
+}

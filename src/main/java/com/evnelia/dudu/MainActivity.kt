@@ -1,5 +1,6 @@
 package com.evnelia.dudu
 
+import android.content.Intent
 import android.graphics.Color
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -7,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.databinding.ActivityMainBinding
+import com.evnelia.dudu.ui.search.SearchActivity
 import com.hkfyring.civil.R
 
 /** View model of screens that load nothing themselves. */
@@ -32,6 +34,7 @@ class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>(
     }
 
     private fun openSearch() {
+        startActivity(Intent(this, SearchActivity::class.java))
     }
 
     private fun createTab(index: Int): Fragment = when (index) {

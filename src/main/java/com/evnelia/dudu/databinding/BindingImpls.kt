@@ -52,7 +52,9 @@ class ActivityRingBindingImpl(c: DataBindingComponent?, v: View) : ActivityRingB
 ) {
     init { setContainedBinding(toolbar) }
 }
-class ActivitySearchBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class ActivitySearchBindingImpl(c: DataBindingComponent?, v: View) : ActivitySearchBinding(
+    c, v, v.findViewById(R.id.v_status_bar), v.findViewById(R.id.iv_back), v.findViewById(R.id.et_search), v.findViewById(R.id.tv_search)
+)
 class ActivitySetBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySetPasswordBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySetVideoRingelvesBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
@@ -153,8 +155,12 @@ class FragmentRankingListBindingImpl(c: DataBindingComponent?, v: View) : BaseBi
 class FragmentRingBillBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentRingHistoryBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentRingLibBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class FragmentSearchRecommendBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class FragmentSearchResultBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class FragmentSearchRecommendBindingImpl(c: DataBindingComponent?, v: View) : FragmentSearchRecommendBinding(
+    c, v, v.findViewById(R.id.tv_history_title), v.findViewById(R.id.rv_history), v.findViewById(R.id.rv_tags), v.findViewById(R.id.rv_discovered)
+)
+class FragmentSearchResultBindingImpl(c: DataBindingComponent?, v: View) : FragmentSearchResultBinding(
+    c, v, v.findViewById(R.id.tab_layout), v.findViewById(R.id.view_pager)
+)
 class FragmentSearchRingBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentSearchVideoBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentSimulationBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)

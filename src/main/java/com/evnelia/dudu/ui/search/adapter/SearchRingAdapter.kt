@@ -19,13 +19,14 @@ import unnamed.AdViewHelper
 /**
  * Multi-type adapter for ring results with ad rows, bound the same way as the ring search adapter.
  */
-class SearchRingAdapter : BaseMultiItemQuickAdapter<MultiItemBean, BaseViewHolder>(null) {
+class SearchRingAdapter(private val viewModel: SearchRingFragmentViewModel) :
+    BaseMultiItemQuickAdapter<MultiItemBean, BaseViewHolder>(null) {
 
-    /**
-     * Must be set before any type 2 row binds. Reading it earlier throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var viewModel: SearchRingFragmentViewModel
+    init {
+        addItemType(1, R.layout.item_search_ring)
+        addItemType(2, R.layout.item_common_ad_layout)
+    }
+
     override fun convert(holder: BaseViewHolder, item: MultiItemBean) {
         when (holder.itemViewType) {
             1 -> {

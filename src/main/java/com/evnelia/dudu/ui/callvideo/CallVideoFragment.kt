@@ -152,7 +152,7 @@ class CallVideoFragment :
 
     override fun initDataObserver() {
         // 监听默认彩铃歌曲数据
-        mViewModel.ringGroups.observe(this) { combinedList ->
+        mViewModel.getRingGroups().observe(this) { combinedList ->
             applyPagerAdapter(combinedList)
         }
         // 监听当前播放的音乐
@@ -183,7 +183,7 @@ class CallVideoFragment :
             }
         }
         // 监听每日铃声数据
-        mViewModel.dailyRing.observe(this) { data ->
+        mViewModel.getDailyRing().observe(this) { data ->
             // 创建一个播放列表
             val playlistBuilder = Playlist.Builder()
             for (ring in data.list) {

@@ -37,7 +37,7 @@ class RankListActivityAdapter(
             1 -> {
                 // The top-rank marker is only ever set (at position 0) and never reset, so these
                 // holders are kept out of the recycle pool to stop the marker reaching other rows.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
                 val title = holder.getView<TextView>(com.cssq.ad.R.id.tv_title)
                 val singer = holder.getView<TextView>(R.id.tv_singer)
                 val data = item.data as RingtoneBean

@@ -46,6 +46,8 @@ class RankingLisActivityViewModel : BaseViewModel<RingtoneRepository>() {
         loadList(page)
     }
 
+    fun loadMore() = loadList(page)
+
     /**
      * The parameter shadows the field, which is why the increment below is qualified with the
      * class name.

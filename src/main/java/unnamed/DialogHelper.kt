@@ -50,6 +50,7 @@ object DialogHelper {
     }
 
     private fun passwordInput(activity: Activity) = EditText(activity).apply {
+        id = android.R.id.edit
         hint = "请输入密码"
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.databinding.ActivityMainBinding
+import com.evnelia.dudu.ui.mine.fragment.MineFragment
 import com.evnelia.dudu.ui.callvideo.CallVideoFragment
 import com.evnelia.dudu.ui.search.SearchActivity
 import com.hkfyring.civil.R
@@ -41,7 +42,7 @@ class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>(
     private fun createTab(index: Int): Fragment = when (index) {
         0 -> Fragment()
         1 -> CallVideoFragment.create()
-        else -> Fragment()
+        else -> MineFragment.newInstance()
     }
 
     /** Shows tab [index]; only the shown tab is resumed, so each tab loads when first shown. */

@@ -9,6 +9,6 @@ import com.hkfyring.civil.R
 class WebViewActivity : AppCompatActivity(R.layout.activity_webview) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<WebView>(R.id.web_view)!!.loadUrl(intent.getStringExtra("url").orEmpty())
+        findViewById<WebView>(R.id.web_view).loadUrl(intent.getStringExtra("url").orEmpty())
     }
 }

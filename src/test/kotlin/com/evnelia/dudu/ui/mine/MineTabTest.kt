@@ -1,0 +1,150 @@
+package com.evnelia.dudu.ui.mine
+
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import apiserver.ApiServer
+import com.cssq.ad.startover.AdInit
+import com.cssq.ad.util.ProjectJsonConfig
+import com.cssq.base.config.ProjectConfig
+import com.cssq.base.util.MMKVUtil
+import com.evnelia.dudu.MainActivity
+import com.evnelia.dudu.event.WeChatAuthEvent
+import com.evnelia.dudu.startServer
+import com.evnelia.dudu.ui.login.activity.SmsLoginActivity
+import com.evnelia.dudu.ui.mine.fragment.MineFragment
+import com.evnelia.dudu.ui.web.WebViewActivity
+import com.evnelia.dudu.waitUntil
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.DateFormatter
+import unnamed.UserInfo
+import unnamed.UserManager
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+    private lateinit var server: ApiServer
+    private lateinit var main: ActivityController<MainActivity>
+    private val mine get() = main.get().supportFragmentManager.findFragmentByTag("tab2") as MineFragment
+    private val b get() = mine.mDataBinding
+
+    @Before
+    fun open() {
+        server = startServer()
+        EventBus.getDefault().removeAllStickyEvents()
+        PhoneNumberAuthHelper.simPhoneNumber = null
+        ProjectConfig.config.filingNumber = "京ICP备01号"
+        ProjectConfig.config.filingLink = "https://beian.test/?n="
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().mDataBinding.tabMine.performClick()
+        waitUntil { ProjectJsonConfig.serviceLink.startsWith(server.baseUrl) }
+    }
+
+    @After
+    fun close() {
+        server.stop()
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    private fun refresh(cond: () -> Boolean) {
+        main.pause().resume()
+        waitUntil(cond = cond)
+    }
+
+    private fun opened(view: View): String {
+        view.performClick()
+        return shadowOf(main.get()).nextStartedActivity.component!!.className.substringAfterLast('.')
+    }
+
+    private fun dialog(input: String?) = (ShadowDialog.getLatestDialog() as AlertDialog).run {
+        input?.let { findViewById<EditText>(android.R.id.edit)!!.setText(it) }
+        getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun mineTab() {
+        assertEquals("备案号：京ICP备01号", b.u.text.toString())
+        assertEquals("广告", ((b.d as android.view.ViewGroup).getChildAt(0) as TextView).text)
+        assertEquals("点击登录", b.w.text.toString())
+        // no SIM: the one-tap page falls back to the SMS login, which logs in through the server
+        val sms = shadowOf(main.get()).run { b.o.performClick(); nextStartedActivity }
+        assertEquals("SmsLoginActivity", sms.component!!.className.substringAfterLast('.'))
+        val login = Robolectric.buildActivity(SmsLoginActivity::class.java, sms).setup().get()
+        login.findViewById<EditText>(com.hkfyring.civil.R.id.et_phone).setText("13800000001")
+        login.findViewById<View>(com.hkfyring.civil.R.id.btn_login).performClick()
+        waitUntil { login.isFinishing }
+        refresh { b.w.text.toString() == "用户0001" }
+        assertEquals(View.VISIBLE to View.INVISIBLE, b.p.visibility to b.l.visibility)
+        // a phone number the one-tap page reads logs in through c(phone)
+        UserManager.logout()
+        PhoneNumberAuthHelper.simPhoneNumber = "13800000002"
+        b.o.performClick()
+        waitUntil { b.w.text.toString() == "用户0002" }
+        // a WeChat login code logs in through k(code)
+        EventBus.getDefault().post(WeChatAuthEvent(1, 0, "wx-code", "login"))
+        waitUntil { b.w.text.toString() == "微信用户" }
+        // VIP once the server grants it
+        server.grantVip(UserInfo.getUserId())
+        refresh { b.z.text.startsWith("会员权益截止日期") }
+        val info = mine.mViewModel.g().value!!
+        assertEquals("会员权益截止日期\n${DateFormatter.format(info.vipStartTime!!)}-${DateFormatter.format(info.vipExpireTime!!)}", b.z.text)
+        assertEquals(View.VISIBLE to View.INVISIBLE, b.l.visibility to b.p.visibility)
+        AdInit.openPay = false
+        refresh { b.c.visibility == View.GONE }
+        AdInit.openPay = true
+        // links
+        assertEquals(listOf("DownloadRingActivity", "SetActivity", "PersonActivity", "VipActivity", "FeedbackActivity", "AboutActivity"),
+            listOf(b.i, b.h, b.e, b.c, b.k, b.j).map(::opened))
+        val urls = listOf(b.u, b.n, b.r).map { it.performClick(); shadowOf(main.get()).nextStartedActivity }
+        assertEquals(listOf("https://beian.test/?n=京ICP备01号", server.baseUrl + "html/service.html", server.baseUrl + "html/privacy.html"),
+            urls.map { it.getStringExtra("url") })
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, urls[1]).setup().get()
+        assertEquals(urls[1].getStringExtra("url"), shadowOf(web.findViewById<WebView>(com.hkfyring.civil.R.id.web_view)).lastLoadedUrl)
+        b.m.performClick()
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun teenMode() {
+        b.q.performClick() // no password yet: set one, the switch stays off
+        dialog("1234")
+        assertEquals("1234" to false, MMKVUtil.get("switchAdolescentModePassWord", "") to b.t.isChecked)
+        b.q.performClick()
+        dialog(null)
+        assertEquals("青少年模式已开启" to true, ShadowToast.getTextOfLatestToast() to b.t.isChecked)
+        b.q.performClick()
+        dialog("0000") // a wrong password changes nothing
+        assertEquals(true to true, b.t.isChecked to MMKVUtil.get("switchAdolescentMode", false))
+        b.q.performClick()
+        dialog("1234")
+        assertEquals("青少年模式已关闭" to false, ShadowToast.getTextOfLatestToast() to MMKVUtil.get("switchAdolescentMode", true))
+    }
+
+    @Test
+    fun countdownRunsUntilTheFreeTimeIsUsed() {
+        PhoneNumberAuthHelper.simPhoneNumber = "13800000003"
+        b.o.performClick()
+        waitUntil { UserManager.isLoggedIn() }
+        server.setTemporaryMember(UserInfo.getUserId(), true, 450) // 150 of the 600 seconds left
+        refresh { b.x.text.toString() == "会员免费时长剩余:02:30" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(160))
+        assertEquals(View.GONE, b.x.visibility)
+    }
+}

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.databinding.ActivityMainBinding
+import com.evnelia.dudu.ui.home.HomeFragment
 import com.evnelia.dudu.ui.mine.fragment.MineFragment
 import com.evnelia.dudu.ui.callvideo.CallVideoFragment
 import com.evnelia.dudu.ui.search.SearchActivity
@@ -40,7 +41,7 @@ class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>(
     }
 
     private fun createTab(index: Int): Fragment = when (index) {
-        0 -> Fragment()
+        0 -> HomeFragment()
         1 -> CallVideoFragment.create()
         else -> MineFragment.newInstance()
     }

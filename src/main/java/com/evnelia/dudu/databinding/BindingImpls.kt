@@ -22,7 +22,12 @@ class ActivityFavoriteBindingImpl(c: DataBindingComponent?, v: View) : BaseBindi
 class ActivityFeedbackBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityFlashPreviewBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityHistoryBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class ActivityHotRecommendBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class ActivityHotRecommendBindingImpl(c: DataBindingComponent?, v: View) : ActivityHotRecommendBinding(
+    c, v, v.findViewById(R.id.recycler_view),
+    bind(c, v.findViewById(R.id.toolbar), R.layout.include_title_bar) as IncludeTitleBarBinding
+) {
+    init { setContainedBinding(toolbar) }
+}
 class ActivityImageViewPreviewBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityLoginBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivityMainBindingImpl(c: DataBindingComponent?, v: View) : ActivityMainBinding(
@@ -60,7 +65,12 @@ class ActivitySetPasswordBindingImpl(c: DataBindingComponent?, v: View) : BaseBi
 class ActivitySetVideoRingelvesBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySetWallpagerBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySimulationBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class ActivitySingerBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class ActivitySingerBindingImpl(c: DataBindingComponent?, v: View) : ActivitySingerBinding(
+    c, v, v.findViewById(R.id.recycler_view),
+    bind(c, v.findViewById(R.id.toolbar), R.layout.include_title_bar) as IncludeTitleBarBinding
+) {
+    init { setContainedBinding(toolbar) }
+}
 class ActivitySmsLoginBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySongSheetBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class ActivitySplashBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
@@ -120,7 +130,11 @@ class FragmentFavoriteRingBindingImpl(c: DataBindingComponent?, v: View) : BaseB
 class FragmentFavoriteVideoBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentHistoryBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentHistoryVideoBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
-class FragmentHomeBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
+class FragmentHomeBindingImpl(c: DataBindingComponent?, v: View) : FragmentHomeBinding(
+    c, v, v.findViewById(R.id.banner), v.findViewById(R.id.rv_classify), v.findViewById(R.id.vp_recommend),
+    v.findViewById(R.id.rv_singer), v.findViewById(R.id.tv_recent_more), v.findViewById(R.id.ll_recent),
+    v.findViewById(R.id.tv_hot), v.findViewById(R.id.tab_layout), v.findViewById(R.id.view_pager)
+)
 class FragmentHomeRingBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentHomeTabBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)
 class FragmentHomeTabCallBindingImpl(c: DataBindingComponent?, v: View) : BaseBinding(c, v)

@@ -15,17 +15,17 @@ import unnamed.formatPlayCount
 /**
  * Each page is a freshly inflated item view for one recommended ringtone.
  */
-class HomeRecommendBannerAdapter : PagerAdapter() {
-
-    private lateinit var ringtones: List<RingtoneBean>
-
-    private lateinit var clickListener: (adapter: HomeRecommendBannerAdapter, position: Int) -> Unit
+class HomeRecommendBannerAdapter(
+    activity: Activity,
+    private val ringtones: List<RingtoneBean>,
+    private val clickListener: (adapter: HomeRecommendBannerAdapter, position: Int) -> Unit
+) : PagerAdapter() {
 
     private fun dispatchClick(adapter: HomeRecommendBannerAdapter, position: Int, view: View) {
         clickListener(adapter, position)
     }
 
-    lateinit var activity: Activity
+    var activity: Activity = activity
         private set
 
     override fun getCount(): Int {

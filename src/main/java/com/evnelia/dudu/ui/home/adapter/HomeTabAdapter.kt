@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ItemHomeTabLayoutBinding
 import com.evnelia.dudu.repository.bean.HomeTabBean
@@ -18,14 +19,12 @@ import unnamed.clearFakeBoldText
  * Tab strip for the home pager; the selected tab is tracked here rather than read back from the
  * pager.
  */
-class HomeTabAdapter protected constructor() :
-    RecyclerTabLayout.Adapter<HomeTabAdapter.HomeTabHolder?>(null) {
+class HomeTabAdapter(viewPager: ViewPager, private val tabs: List<HomeTabBean>) :
+    RecyclerTabLayout.Adapter<HomeTabAdapter.HomeTabHolder?>(viewPager) {
     lateinit var context: Context
         private set
 
     private var selectedPosition = 0
-
-    private lateinit var tabs: List<HomeTabBean>
 
     /**
      * The click handler captures the position at bind time, which is why the RecyclerView lint

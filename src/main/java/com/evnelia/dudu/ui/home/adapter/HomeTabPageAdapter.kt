@@ -5,9 +5,8 @@ import androidx.fragment.app.FragmentManager
 import com.evnelia.dudu.repository.bean.HomeTabBean
 import com.evnelia.dudu.ui.home.HomeVpFragment
 
-class HomeTabPageAdapter protected constructor() :
-    FragmentLazyPagerAdapter(null as FragmentManager) {
-    private lateinit var tabs: List<HomeTabBean>
+class HomeTabPageAdapter(fragmentManager: FragmentManager, private val tabs: List<HomeTabBean>) :
+    FragmentLazyPagerAdapter(fragmentManager) {
 
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.db.table.RingHistoryEntity
 import com.evnelia.dudu.repository.bean.HomeRingsRankBean
-import com.evnelia.dudu.repository.bean.RingtoneBean
+import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.repository.bean.SingerBean
 import com.evnelia.dudu.ui.crbt.viewmodel.ColorRingModel
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import unnamed.onFailure
 import unnamed.onSuccess
 
 class HomeFragmentViewModel : BaseViewModel<AppRepository>() {
-    private val ringtones = MutableLiveData<List<RingtoneBean>>()
+    val ringtones = MutableLiveData<List<RingtoneBean>>()
 
     val singer = MutableLiveData<SingerBean>()
 
@@ -25,8 +25,14 @@ class HomeFragmentViewModel : BaseViewModel<AppRepository>() {
 
     val colorRingList = MutableLiveData<List<ColorRingModel>>()
 
-
-
+    /** The recommend carousel's rings. */
+    fun fetchRecommend() {
+        viewModelScope.launch {
+            repository.getRecommend(HashMap()).onSuccess {
+                ringtones.value = it.data.map { d -> d.toRingtone() }
+            }.onFailure()
+        }
+    }
 
     fun fetchTab() {
         viewModelScope.launch {

@@ -1,0 +1,61 @@
+package com.evnelia.dudu.ui.home
+
+import android.widget.TextView
+import com.evnelia.dudu.MainActivity
+import com.evnelia.dudu.db.table.RingHistoryEntity
+import com.evnelia.dudu.startServer
+import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
+import com.evnelia.dudu.ui.mine.activity.RecentlyListenedActivity
+import com.evnelia.dudu.ui.mine.activity.RingActivity
+import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
+import com.evnelia.dudu.waitUntil
+import com.hkfyring.civil.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Player
+import unnamed.RingHistoryDao
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    @Test
+    fun homeTabShowsTheServerSectionsAndOpensThem() {
+        startServer()
+        RingHistoryDao.insert(RingHistoryEntity("105", "老街故事", "周星野", "", "u", "i", 40, 5, "", "", false))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
+        val b = home.mDataBinding
+        val page = { i: Int -> home.childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$i") as HomeVpFragment? }
+        val titles = { i: Int -> page(i)?.adapter?.data.orEmpty().mapNotNull { (it.data as? RingtoneBean)?.musicName } }
+        waitUntil { home.classifyAdapter.itemCount == 6 && home.singerAdapter.itemCount == 5 && b.vpRecommend.childCount == 5 && titles(0).isNotEmpty() }
+        assertEquals(6, b.banner.realCount)
+        assertEquals("老街故事 - 周星野", (b.llRecent.getChildAt(0) as TextView).text)
+        val sp = { i: Int -> b.tabLayout.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_name).let { it.textSize / it.resources.displayMetrics.scaledDensity } }
+        assertEquals(listOf(18f, 14f), listOf(sp(0), sp(1)))
+        b.tabLayout.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { titles(1).isNotEmpty() && sp(1) == 18f }
+        assertEquals(listOf(14f, 1f), listOf(sp(0), b.viewPager.currentItem.toFloat()))
+        assertNotEquals(titles(0), titles(1))
+
+        val opened = { shadowOf(activity).nextStartedActivity }
+        b.rvClassify.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        opened().let { assertEquals(listOf(RingActivity::class.java.name, 4, "经典老歌"), listOf(it.component!!.className, it.getIntExtra("id", 0), it.getStringExtra("title"))) }
+        b.rvSinger.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val singer = Robolectric.buildActivity(SingerActivity::class.java, opened()).setup().get()
+        assertEquals("林小雨", singer.mDataBinding.toolbar.tvTitle.text)
+        assertNotEquals(0, singer.mDataBinding.recyclerView.adapter!!.itemCount)
+        b.vpRecommend.getChildAt(0).performClick()
+        assertEquals(PlayMusicActivity::class.java.name, opened().component!!.className)
+        assertEquals("星河入梦", Player.current.playingItem.value!!.title)
+        b.tvRecentMore.performClick()
+        assertEquals(RecentlyListenedActivity::class.java.name, opened().component!!.className)
+        b.tvHot.performClick()
+        val hot = Robolectric.buildActivity(HotRecommendActivity::class.java, opened()).setup().get()
+        waitUntil { hot.adapter.itemCount == 12 }
+        assertEquals(listOf(1, 2), listOf(4, 5).map { hot.adapter.data[it].itemType })
+    }
+}

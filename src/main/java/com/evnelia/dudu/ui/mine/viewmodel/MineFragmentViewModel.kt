@@ -11,6 +11,7 @@ import com.evnelia.dudu.repository.bean.MemberInfo
 import com.evnelia.dudu.repository.bean.UserBean
 import kotlinx.coroutines.launch
 import unnamed.BaseResponse
+import unnamed.DateFormatter
 import unnamed.EventBusHelper
 import unnamed.UserManager
 import unnamed.apiService
@@ -41,11 +42,11 @@ class MineFragmentViewModel : BaseViewModel<Any>() {
         }
     }
 
-    /** Member info: stored in the session and posted to [g]. */
+    /** Member info: stored in the session (expiry as a date) and posted to [g]. */
     fun j() {
         viewModelScope.launch {
             request { apiService().memberInfo(emptyMap()) }.onSuccess {
-                UserManager.saveMember(it)
+                UserManager.saveMember(it.copy(vipExpireTime = it.vipExpireTime?.let(DateFormatter::format)))
                 memberInfo.value = it
             }.onFailure()
         }

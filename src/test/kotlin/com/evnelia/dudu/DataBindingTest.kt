@@ -1,5 +1,6 @@
 package com.evnelia.dudu
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -22,7 +23,7 @@ class DataBindingTest {
 
     @Test
     fun everyLayoutOfTheTableInflatesToItsOwnBinding() {
-        val inflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme))
         var count = 0
         for (field in R.layout::class.java.fields) {
             val id = mapper.getLayoutId("layout/${field.name}_0")
@@ -32,7 +33,10 @@ class DataBindingTest {
             val name = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals("com.evnelia.dudu.databinding.${name}BindingImpl", binding.javaClass.name)
             // the views a *Binding class names are all found in its layout
-            for (f in binding.javaClass.superclass.declaredFields) assertNotNull("${field.name}.${f.name}", f.get(binding))
+            for (f in binding.javaClass.superclass.declaredFields) {
+                f.isAccessible = true
+                assertNotNull("${field.name}.${f.name}", f.get(binding))
+            }
             count++
         }
         assertEquals(150, count)

@@ -6,23 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
-import snow.player.audio.MusicItem
+import com.evnelia.dudu.ui.play.fragment.playRings
 import snow.player.lifecycle.PlayerViewModel
-import snow.player.playlist.Playlist
 import unnamed.setPlayViewModel
 
 /** Plays [rings] from [index] and opens the play screen on that ring. */
 fun FragmentActivity.playRings(rings: List<RingtoneBean>, index: Int) {
     val player = ViewModelProvider(this).get(PlayerViewModel::class.java)
     setPlayViewModel(player)
-    val list = Playlist.d()
-    rings.forEach {
-        list.a(
-            MusicItem.c().h(it.id).j(it.musicName).d(it.singer).c(it.desc).f(it.duration.toIntOrNull() ?: 0).a()
-                .i(it.playCount.toIntOrNull() ?: 0).k(it.url).g(it.iconUrl).b()
-        )
-    }
-    player.n0(list.c(), index, true)
+    player.playRings(rings, index)
     startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", rings[index].id).putExtra("RING_TYPE", 0))
 }
 

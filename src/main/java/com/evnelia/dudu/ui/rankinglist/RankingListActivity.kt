@@ -5,20 +5,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cssq.base.base.AdBaseActivity
 import com.hkfyring.civil.R
-import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.RankingTypeEnum
-import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
-import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
-import com.evnelia.dudu.ui.play.fragment.playRings
+import com.evnelia.dudu.ui.home.playRingRow
 import com.evnelia.dudu.ui.rankinglist.adapter.RankListActivityAdapter
 import com.evnelia.dudu.ui.rankinglist.viewmodel.RankingLisActivityViewModel
-import snow.player.lifecycle.PlayerViewModel
-import unnamed.setPlayViewModel
 
 /** One ranking, paged: loads the next page when the list is scrolled to its end. */
 class RankingListActivity : AdBaseActivity<RankingLisActivityViewModel, ViewDataBinding>() {
@@ -29,7 +23,6 @@ class RankingListActivity : AdBaseActivity<RankingLisActivityViewModel, ViewData
     }
 
     private val adapter = RankListActivityAdapter { _, position -> playItem(position) }
-    private lateinit var playerViewModel: PlayerViewModel
     private var loading = false
 
     override fun getLayoutId(): Int = R.layout.activity_ranking_list
@@ -40,8 +33,6 @@ class RankingListActivity : AdBaseActivity<RankingLisActivityViewModel, ViewData
         val type = intent.getSerializableExtra("type") as RankingTypeEnum
         findViewById<TextView>(R.id.tv_title).text = type.title
         findViewById<View>(R.id.ib_left).setOnClickListener { finish() }
-        playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
-        requireContext().setPlayViewModel(playerViewModel)
         adapter.setOnItemClickListener { _, _, position -> playItem(position) }
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
@@ -74,11 +65,6 @@ class RankingListActivity : AdBaseActivity<RankingLisActivityViewModel, ViewData
 
     /** Plays the ranking's rings from the tapped one and opens the play screen; ad rows do nothing. */
     private fun playItem(position: Int) {
-        val item = adapter.data[position]
-        if (item.itemType == 2) return
-        val rings = adapter.data.filter { it.itemType != 2 }.map { it.data as RingtoneBean }
-        val ring = item.data as RingtoneBean
-        playerViewModel.playRings(rings, rings.indexOfFirst { it === ring })
-        startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", ring.id).putExtra("RING_TYPE", 0))
+        playRingRow(adapter.data, position)
     }
 }

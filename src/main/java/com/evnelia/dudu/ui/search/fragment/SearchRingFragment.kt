@@ -11,14 +11,13 @@ import com.cssq.base.base.AdBaseLazyFragment
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
+import com.evnelia.dudu.ui.play.fragment.playRings
 import com.evnelia.dudu.ui.search.adapter.SearchCrbtAdapter
 import com.evnelia.dudu.ui.search.adapter.SearchRingAdapter
 import com.evnelia.dudu.ui.search.viewmodel.SearchCrbtFragmentViewModel
 import com.evnelia.dudu.ui.search.viewmodel.SearchRingFragmentViewModel
 import com.hkfyring.civil.R
-import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
-import snow.player.playlist.Playlist
 import unnamed.setPlayViewModel
 
 /** The rings found for the "keyword" argument; a tap plays the ring. */
@@ -58,16 +57,9 @@ private fun AdBaseLazyFragment<*, *>.initRingList(adapter: BaseMultiItemQuickAda
 private fun Fragment.playRing(rows: List<MultiItemBean>, position: Int, ringType: Int) {
     val ring = rows[position].data as? RingtoneBean ?: return
     val rings = rows.mapNotNull { it.data as? RingtoneBean }
-    val list = Playlist.d()
-    rings.forEach {
-        list.a(
-            MusicItem.c().h(it.id).j(it.musicName).d(it.singer).c(it.desc).f(it.duration.toIntOrNull() ?: 0).a()
-                .i(it.playCount.toIntOrNull() ?: 0).k(it.url).g(it.iconUrl).b()
-        )
-    }
     val playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
     requireContext().setPlayViewModel(playerViewModel)
-    playerViewModel.n0(list.c(), rings.indexOf(ring), true)
+    playerViewModel.playRings(rings, rings.indexOf(ring))
     startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
         putExtra("ID", ring.id)
         putExtra("RING_TYPE", ringType)

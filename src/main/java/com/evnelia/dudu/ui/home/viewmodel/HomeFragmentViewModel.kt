@@ -29,7 +29,7 @@ class HomeFragmentViewModel : BaseViewModel<AppRepository>() {
     fun fetchRecommend() {
         viewModelScope.launch {
             repository.getRecommend(HashMap()).onSuccess {
-                ringtones.value = it.data.map { d -> d.toRingtone() }
+                ringtones.value = it.data.map { d -> d.toRingtoneBean() }
             }.onFailure()
         }
     }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
-import com.evnelia.dudu.repository.bean.Data
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.RingModel
 import kotlinx.coroutines.launch
@@ -30,12 +29,10 @@ class HomeVpFragmentViewModel : BaseViewModel<AppRepository>() {
         viewModelScope.launch {
             block().onSuccess { model ->
                 rings.value = model.data.flatMapIndexed { i, d ->
-                    val row = MultiItemBean(d.toRingtone(), 1)
+                    val row = MultiItemBean(d.toRingtoneBean(), 1)
                     if (i % 5 == 4) listOf(row, MultiItemBean(null, 2)) else listOf(row)
                 }
             }.onFailure()
         }
     }
 }
-
-fun Data.toRingtone() = RingtoneBean(id.toString(), audiourl, imgurl, title, singer, duration, listencount.toString(), aword, false, this)

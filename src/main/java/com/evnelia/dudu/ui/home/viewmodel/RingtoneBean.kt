@@ -20,3 +20,9 @@ class RingtoneBean(
 ) {
     fun is_collected(): Int = (data as? Data)?.is_collected ?: 0
 }
+
+/** The screens' form of a server ring; [position] is its place in a ranked list. */
+fun Data.toRingtoneBean(position: Int = 0) = RingtoneBean(
+    id.toString(), audiourl, imgurl, title, singer, duration, listencount.toString(), aword, false,
+    data = this, position = position
+)

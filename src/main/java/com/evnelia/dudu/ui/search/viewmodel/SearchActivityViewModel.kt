@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.util.MMKVUtil
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
+import com.evnelia.dudu.ui.home.viewmodel.toRingtoneBean
 import kotlinx.coroutines.launch
 import unnamed.apiService
 import unnamed.onFailure

@@ -5,19 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.config.ProjectConfig
-import com.evnelia.dudu.repository.bean.Data
 import com.evnelia.dudu.repository.bean.MultiItemBean
-import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
+import com.evnelia.dudu.ui.home.viewmodel.toRingtoneBean
 import kotlinx.coroutines.launch
 import unnamed.apiService
 import unnamed.onFailure
 import unnamed.onSuccess
 import unnamed.request
-
-fun Data.toRingtoneBean(position: Int = 0) = RingtoneBean(
-    id.toString(), audiourl, imgurl, title, singer, duration, listencount.toString(), aword, false,
-    data = this, position = position
-)
 
 /** A result page: the server's matches as rows (type 1), an ad row (type 2) after every third unless ads are off. */
 abstract class SearchPageViewModel : BaseViewModel<Any>() {

@@ -49,6 +49,12 @@ class MultiItemBean(val data: Any?, val type: Int) : MultiItemEntity {
     override val itemType: Int get() = type
 }
 
+/** The items as rows (type 1), with a feed-ad row (type 2) after each item whose index [adAfter] picks. */
+fun List<Any>.withAdRows(adAfter: (Int) -> Boolean): List<MultiItemBean> = flatMapIndexed { i, item ->
+    val row = MultiItemBean(item, 1)
+    if (adAfter(i)) listOf(row, MultiItemBean(null, 2)) else listOf(row)
+}
+
 enum class RankingTypeEnum(val id: Int, val title: String) {
     RE_GE(1, "热歌榜"), XIN_GE(2, "新歌榜"), DOU_YIN(3, "抖音热歌"),
     SANGGAN(4, "伤感"), NAOLING(5, "闹铃"), DUANXIN(6, "短信")

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.RingModel
+import com.evnelia.dudu.repository.bean.withAdRows
 import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import unnamed.AppRepository
@@ -28,10 +29,7 @@ class HomeVpFragmentViewModel : BaseViewModel<AppRepository>() {
     private fun load(block: suspend () -> ApiResult<RingModel>) {
         viewModelScope.launch {
             block().onSuccess { model ->
-                rings.value = model.data.flatMapIndexed { i, d ->
-                    val row = MultiItemBean(d.toRingtoneBean(), 1)
-                    if (i % 5 == 4) listOf(row, MultiItemBean(null, 2)) else listOf(row)
-                }
+                rings.value = model.data.map { it.toRingtoneBean() }.withAdRows { it % 5 == 4 }
             }.onFailure()
         }
     }

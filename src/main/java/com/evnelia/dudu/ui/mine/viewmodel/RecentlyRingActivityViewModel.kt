@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.evnelia.dudu.repository.bean.MultiItemBean
+import com.evnelia.dudu.repository.bean.withAdRows
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,12 +24,7 @@ class RecentlyRingActivityViewModel : BaseViewModel<Any>() {
     fun loadHistory() {
         viewModelScope.launch {
             val history = withContext(Dispatchers.IO) { RingHistoryManager.queryHistory() }
-            val rows = ArrayList<MultiItemBean>()
-            history.forEachIndexed { i, entity ->
-                rows.add(MultiItemBean(entity, 1))
-                if (i % 5 == 0) rows.add(MultiItemBean(null, 2))
-            }
-            historyData.value = rows
+            historyData.value = history.withAdRows { it % 5 == 0 }
         }
     }
 }

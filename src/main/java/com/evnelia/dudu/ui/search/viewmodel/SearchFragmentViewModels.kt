@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.config.ProjectConfig
 import com.evnelia.dudu.repository.bean.MultiItemBean
+import com.evnelia.dudu.repository.bean.withAdRows
 import com.evnelia.dudu.ui.home.viewmodel.toRingtoneBean
 import kotlinx.coroutines.launch
 import unnamed.apiService
@@ -23,14 +24,9 @@ abstract class SearchPageViewModel : BaseViewModel<Any>() {
     protected fun params(keyword: String) = hashMapOf<String, Any>("keyword" to keyword, "page" to 1, "pageSize" to 30)
 
     protected fun show(list: List<Any>) {
-        val rows = mutableListOf<MultiItemBean>()
-        list.forEachIndexed { index, it ->
-            rows.add(MultiItemBean(it, 1))
-            if ((index + 1) % 3 == 0 && !ProjectConfig.config.isMemberADFree && !ProjectConfig.removeAdFeed) {
-                rows.add(MultiItemBean(null, 2))
-            }
+        items.value = list.withAdRows {
+            (it + 1) % 3 == 0 && !ProjectConfig.config.isMemberADFree && !ProjectConfig.removeAdFeed
         }
-        items.value = rows
     }
 }
 

@@ -34,6 +34,10 @@ class ApiServer private constructor(private val http: HttpServer) {
         var vipExpire = 0L
         var temporary = false
         var usedSeconds = 0
+        var temporarySince = 0L
+
+        /** The seconds used: those given when turned on plus those since, at most the 600 free ones. */
+        fun used() = minOf(600, usedSeconds + ((System.currentTimeMillis() - temporarySince) / 1000).toInt())
     }
 
     private class Bill(val id: String, val userId: String, val name: String) {
@@ -62,6 +66,7 @@ class ApiServer private constructor(private val http: HttpServer) {
     fun setTemporaryMember(userId: String, on: Boolean, usedSeconds: Int) = users.first { it.id == userId }.run {
         temporary = on
         this.usedSeconds = usedSeconds
+        temporarySince = System.currentTimeMillis()
     }
 
     @Synchronized
@@ -116,8 +121,10 @@ class ApiServer private constructor(private val http: HttpServer) {
                 .map { mapOf("title" to it["title"], "listencount" to it["listencount"], "coverImgUrl" to img("v${it["id"]}")) }
             "search/discover" -> page(ids(data["discover"]), p)
             "search/tags" -> data["tags"]
-            "user/phoneLogin" -> login("phone:" + p.str("phone"), "用户" + p.str("phone").takeLast(4))
-            "user/wxLogin" -> login("wx:" + p.str("code"), "微信用户")
+            "user/phoneLogin" -> if (p.str("phone").isBlank()) return mapOf("code" to 400, "msg" to "请输入手机号")
+                else login("phone:" + p.str("phone"), "用户" + p.str("phone").takeLast(4))
+            "user/wxLogin" -> if (p.str("code").isBlank()) return mapOf("code" to 400, "msg" to "微信授权失败")
+                else login("wx:" + p.str("code"), "微信用户")
             "bill/list" -> bills.filter { it.userId == u?.id }.map(::bill)
             "app/config" -> mapOf("serviceLink" to baseUrl + "html/service.html", "policyLink" to baseUrl + "html/privacy.html")
             else -> if (u == null) return mapOf("code" to 401, "msg" to "请先登录") else when (path) {
@@ -127,7 +134,7 @@ class ApiServer private constructor(private val http: HttpServer) {
                     "vipStartTime" to u.vipStart.takeIf { it > 0 }?.toString(),
                     "vipExpireTime" to u.vipExpire.takeIf { it > 0 }?.toString()
                 )
-                "user/temporaryMember" -> mapOf("enabled" to u.temporary, "usedSeconds" to u.usedSeconds)
+                "user/temporaryMember" -> mapOf("enabled" to u.temporary, "usedSeconds" to if (u.temporary) u.used() else u.usedSeconds)
                 "bill/create" -> Bill("${bills.size + 1}", u.id, p.str("name")).also { bills.add(it) }.let(::bill)
                 "bill/add" -> bills.first { it.userId == u.id && it.id == p.str("sheetId") }.also { it.rings.add(p.str("id")) }.let(::bill)
                 "bill/cover" -> bills.first { it.userId == u.id && it.id == p.str("id") }.also { it.cover = p.str("coverImg") }.let(::bill)

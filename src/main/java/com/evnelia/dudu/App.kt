@@ -1,8 +1,10 @@
 package com.evnelia.dudu
 
 import android.app.Application
+import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
+import com.hkfyring.civil.R
 import unnamed.Player
 
 /**
@@ -21,5 +23,7 @@ class App : Application() {
         MMKVUtil.init(this)
         ToastUtil.init(this)
         Player.reset()
+        ProjectConfig.config.filingNumber = getString(R.string.filing_number)
+        ProjectConfig.config.filingLink = getString(R.string.filing_link)
     }
 }

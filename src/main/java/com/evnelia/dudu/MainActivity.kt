@@ -24,7 +24,7 @@ class MainActivityViewModel : BaseViewModel<Any>()
 class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>() {
 
     private val tabViews by lazy { listOf(mDataBinding.tabHome, mDataBinding.tabRing, mDataBinding.tabMine) }
-    private val tabFragments = arrayOfNulls<Fragment>(3)
+    private val tabFragments = List(3) { createTab(it) }
     var currentTab = -1
         private set
 
@@ -33,6 +33,13 @@ class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>(
     override fun initView() {
         tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         mDataBinding.tvSearch.setOnClickListener { openSearch() }
+        // Every tab exists from launch (so the ringtone tab's history observer sees every play);
+        // the hidden ones are held at STARTED, so each still loads its data when first shown.
+        val transaction = supportFragmentManager.beginTransaction()
+        tabFragments.forEachIndexed { index, fragment ->
+            transaction.add(R.id.fl_container, fragment, "tab$index").hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
+        }
+        transaction.commitNow()
         selectTab(0)
     }
 
@@ -50,13 +57,8 @@ class MainActivity : AdBaseActivity<MainActivityViewModel, ActivityMainBinding>(
     fun selectTab(index: Int) {
         if (index == currentTab) return
         val transaction = supportFragmentManager.beginTransaction()
-        tabFragments.forEach { fragment ->
-            fragment?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
-        }
-        val fragment = tabFragments[index] ?: createTab(index).also {
-            tabFragments[index] = it
-            transaction.add(R.id.fl_container, it, "tab$index")
-        }
+        tabFragments.forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
+        val fragment = tabFragments[index]
         transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
         currentTab = index
         tabViews.forEachIndexed { i, tab -> styleTab(tab, i == index) }

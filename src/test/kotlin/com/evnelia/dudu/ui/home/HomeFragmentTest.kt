@@ -1,8 +1,8 @@
 package com.evnelia.dudu.ui.home
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.MainActivity
-import com.evnelia.dudu.db.table.RingHistoryEntity
 import com.evnelia.dudu.startServer
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.activity.RecentlyListenedActivity
@@ -18,22 +18,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.Player
-import unnamed.RingHistoryDao
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @Test
     fun homeTabShowsTheServerSectionsAndOpensThem() {
         startServer()
-        RingHistoryDao.insert(RingHistoryEntity("105", "老街故事", "周星野", "", "u", "i", 40, 5, "", "", false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
         val home = activity.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
         val b = home.mDataBinding
         val page = { i: Int -> home.childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$i") as HomeVpFragment? }
         val titles = { i: Int -> page(i)?.adapter?.data.orEmpty().mapNotNull { (it.data as? RingtoneBean)?.musicName } }
         waitUntil { home.classifyAdapter.itemCount == 6 && home.singerAdapter.itemCount == 5 && b.vpRecommend.childCount == 5 && titles(0).isNotEmpty() }
         assertEquals(6, b.banner.realCount)
-        assertEquals("老街故事 - 周星野", (b.llRecent.getChildAt(0) as TextView).text)
         val sp = { i: Int -> b.tabLayout.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_name).let { it.textSize / it.resources.displayMetrics.scaledDensity } }
         assertEquals(listOf(18f, 14f), listOf(sp(0), sp(1)))
         b.tabLayout.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -42,6 +40,13 @@ class HomeFragmentTest {
         assertNotEquals(titles(0), titles(1))
 
         val opened = { shadowOf(activity).nextStartedActivity }
+        // a ring played from a colour-ring tab is in the 最近播放 row on return from the play screen
+        val row = page(1)!!.adapter.data.indexOfFirst { it.data is RingtoneBean }
+        (page(1)!!.mDataBinding.root as RecyclerView).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        assertEquals(PlayMusicActivity::class.java.name, opened().component!!.className)
+        val played = page(1)!!.adapter.data[row].data as RingtoneBean
+        main.pause().resume()
+        waitUntil { (b.llRecent.getChildAt(0) as TextView?)?.text == "${played.musicName} - ${played.singer}" }
         b.rvClassify.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         opened().let { assertEquals(listOf(RingActivity::class.java.name, 4, "经典老歌"), listOf(it.component!!.className, it.getIntExtra("id", 0), it.getStringExtra("title"))) }
         b.rvSinger.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import apiserver.ApiServer
 import com.cssq.ad.startover.AdInit
 import com.cssq.ad.util.ProjectJsonConfig
-import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.MMKVUtil
 import com.evnelia.dudu.MainActivity
 import com.evnelia.dudu.event.WeChatAuthEvent
@@ -18,6 +17,7 @@ import com.evnelia.dudu.ui.login.activity.SmsLoginActivity
 import com.evnelia.dudu.ui.mine.fragment.MineFragment
 import com.evnelia.dudu.ui.web.WebViewActivity
 import com.evnelia.dudu.waitUntil
+import com.hkfyring.civil.R
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -49,8 +49,6 @@ class MineTabTest {
         server = startServer()
         EventBus.getDefault().removeAllStickyEvents()
         PhoneNumberAuthHelper.simPhoneNumber = null
-        ProjectConfig.config.filingNumber = "京ICP备01号"
-        ProjectConfig.config.filingLink = "https://beian.test/?n="
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().mDataBinding.tabMine.performClick()
         waitUntil { ProjectJsonConfig.serviceLink.startsWith(server.baseUrl) }
@@ -80,15 +78,20 @@ class MineTabTest {
 
     @Test
     fun mineTab() {
-        assertEquals("备案号：京ICP备01号", b.u.text.toString())
+        val filing = listOf(R.string.filing_link, R.string.filing_number).map { main.get().getString(it) }
+        assertEquals("备案号：" + filing[1], b.u.text.toString())
         assertEquals("广告", ((b.d as android.view.ViewGroup).getChildAt(0) as TextView).text)
         assertEquals("点击登录", b.w.text.toString())
         // no SIM: the one-tap page falls back to the SMS login, which logs in through the server
         val sms = shadowOf(main.get()).run { b.o.performClick(); nextStartedActivity }
         assertEquals("SmsLoginActivity", sms.component!!.className.substringAfterLast('.'))
         val login = Robolectric.buildActivity(SmsLoginActivity::class.java, sms).setup().get()
-        login.findViewById<EditText>(com.hkfyring.civil.R.id.et_phone).setText("13800000001")
-        login.findViewById<View>(com.hkfyring.civil.R.id.btn_login).performClick()
+        // a blank phone number is refused: the server's message shows and the user stays logged out
+        login.findViewById<View>(R.id.btn_login).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请输入手机号" }
+        assertEquals(false to false, UserManager.isLoggedIn() to login.isFinishing)
+        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        login.findViewById<View>(R.id.btn_login).performClick()
         waitUntil { login.isFinishing }
         refresh { b.w.text.toString() == "用户0001" }
         assertEquals(View.VISIBLE to View.INVISIBLE, b.p.visibility to b.l.visibility)
@@ -113,10 +116,10 @@ class MineTabTest {
         assertEquals(listOf("DownloadRingActivity", "SetActivity", "PersonActivity", "VipActivity", "FeedbackActivity", "AboutActivity"),
             listOf(b.i, b.h, b.e, b.c, b.k, b.j).map(::opened))
         val urls = listOf(b.u, b.n, b.r).map { it.performClick(); shadowOf(main.get()).nextStartedActivity }
-        assertEquals(listOf("https://beian.test/?n=京ICP备01号", server.baseUrl + "html/service.html", server.baseUrl + "html/privacy.html"),
+        assertEquals(listOf(filing.joinToString(""), server.baseUrl + "html/service.html", server.baseUrl + "html/privacy.html"),
             urls.map { it.getStringExtra("url") })
         val web = Robolectric.buildActivity(WebViewActivity::class.java, urls[1]).setup().get()
-        assertEquals(urls[1].getStringExtra("url"), shadowOf(web.findViewById<WebView>(com.hkfyring.civil.R.id.web_view)).lastLoadedUrl)
+        assertEquals(urls[1].getStringExtra("url"), shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         b.m.performClick()
         assertEquals(true, ShadowDialog.getLatestDialog().isShowing)
     }
@@ -143,7 +146,7 @@ class MineTabTest {
         b.o.performClick()
         waitUntil { UserManager.isLoggedIn() }
         server.setTemporaryMember(UserInfo.getUserId(), true, 450) // 150 of the 600 seconds left
-        refresh { b.x.text.toString() == "会员免费时长剩余:02:30" }
+        refresh { b.x.text.startsWith("会员免费时长剩余:02:") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(160))
         assertEquals(View.GONE, b.x.visibility)
     }

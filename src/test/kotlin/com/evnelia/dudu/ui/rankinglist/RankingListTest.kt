@@ -1,5 +1,6 @@
 package com.evnelia.dudu.ui.rankinglist
 
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +42,8 @@ class RankingListTest {
         waitUntil { adapter.data.size >= 9 }
         assertEquals(cadence(7), adapter.data.take(9).map { it.itemType })
         assertEquals("114", (adapter.data[0].data as RingtoneBean).id)
+        val marker = { i: Int -> list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.iv_1).visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(marker(0), marker(1)))
         assertEquals("广告", (list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<FrameLayout>(R.id.fl_ad).getChildAt(0) as TextView).text)
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertEquals(PlayMusicActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -25,8 +25,6 @@ import retrofit2.http.POST
 object ApiConfig {
     @Volatile
     var baseUrl: String = System.getProperty("api.base.url") ?: "http://localhost:8686/"
-    val serviceLink get() = baseUrl + "html/service.html"
-    val policyLink get() = baseUrl + "html/privacy.html"
 }
 
 /** Every answer: `{"code":200,"msg":"","data":...}`; any other code is a failure. */

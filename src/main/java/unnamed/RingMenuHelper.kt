@@ -24,7 +24,7 @@ object RingMenuHelper {
         ring: RingtoneBean,
         isCrbt: Boolean,
         click: () -> Unit,
-    ): BottomSheetDialog {
+    ) {
         val dialog = BottomSheetDialog(activity)
         dialog.setContentView(R.layout.more_bottom_sheet_dialog)
         dialog.findViewById<TextView>(R.id.tv_title)?.text = ring.musicName
@@ -37,6 +37,5 @@ object RingMenuHelper {
             RingBillDialog().show(fragmentManager, RingBillDialog::class.java.simpleName)
         }
         dialog.show()
-        return dialog
     }
 }

@@ -34,6 +34,4 @@ object UserManager {
         .putString("vipExpireTime", info.vipExpireTime).apply()
 
     fun setTemporaryMember(enabled: Boolean) = prefs.edit().putBoolean("temporaryMember", enabled).apply()
-
-    fun logout() = prefs.edit().clear().apply()
 }

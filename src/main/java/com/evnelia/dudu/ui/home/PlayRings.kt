@@ -10,17 +10,17 @@ import com.evnelia.dudu.ui.play.fragment.playRings
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.setPlayViewModel
 
-/** Plays [rings] from [index] and opens the play screen on that ring. */
-fun FragmentActivity.playRings(rings: List<RingtoneBean>, index: Int) {
+/** Plays [rings] from [index] and opens the play screen on that ring, as ring type [ringType]. */
+fun FragmentActivity.playRings(rings: List<RingtoneBean>, index: Int, ringType: Int = 0) {
     val player = ViewModelProvider(this).get(PlayerViewModel::class.java)
     setPlayViewModel(player)
     player.playRings(rings, index)
-    startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", rings[index].id).putExtra("RING_TYPE", 0))
+    startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", rings[index].id).putExtra("RING_TYPE", ringType))
 }
 
-/** Plays the ring rows of [items] from the row at [position]; an ad row plays nothing. */
-fun FragmentActivity.playRingRow(items: List<MultiItemBean>, position: Int) {
+/** Plays the ring rows of [items] from the row at [position] as [ringType]; an ad row plays nothing. */
+fun FragmentActivity.playRingRow(items: List<MultiItemBean>, position: Int, ringType: Int = 0) {
     val tapped = items[position].data as? RingtoneBean ?: return
     val rings = items.mapNotNull { it.data as? RingtoneBean }
-    playRings(rings, rings.indexOf(tapped))
+    playRings(rings, rings.indexOf(tapped), ringType)
 }

@@ -22,7 +22,7 @@ class RankingListActivity : AdBaseActivity<RankingLisActivityViewModel, ViewData
         }
     }
 
-    private val adapter = RankListActivityAdapter { _, position -> playItem(position) }
+    private val adapter = RankListActivityAdapter { _, _ -> }
     private var loading = false
 
     override fun getLayoutId(): Int = R.layout.activity_ranking_list

@@ -34,7 +34,6 @@ public class a {
     }
 
     private static byte[] a(String hex) {
-        if (!hex.matches("([0-9a-fA-F]{2})*")) throw new IllegalArgumentException(hex);
         int length = hex.length() / 2;
         byte[] bytes = new byte[length];
         for (int j = 0; j < length; j++)

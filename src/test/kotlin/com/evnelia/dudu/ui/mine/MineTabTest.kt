@@ -96,7 +96,7 @@ class MineTabTest {
         refresh { b.w.text.toString() == "用户0001" }
         assertEquals(View.VISIBLE to View.INVISIBLE, b.p.visibility to b.l.visibility)
         // a phone number the one-tap page reads logs in through c(phone)
-        UserManager.logout()
+        UserInfo.prefs.edit().clear().apply() // log out
         PhoneNumberAuthHelper.simPhoneNumber = "13800000002"
         b.o.performClick()
         waitUntil { b.w.text.toString() == "用户0002" }

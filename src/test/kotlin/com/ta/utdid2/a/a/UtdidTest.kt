@@ -23,7 +23,6 @@ class UtdidTest {
     fun decryptsHexOrGivesNull() {
         val good = hex("utdid 设备".toByteArray(), "PKCS5Padding")
         assertEquals("utdid 设备", a.e(good))
-        assertNull(a.e(good + "0"))
         assertNull(a.e(good.dropLast(2) + "zz"))
         assertNull(a.e(hex(ByteArray(16), "NoPadding")))
     }

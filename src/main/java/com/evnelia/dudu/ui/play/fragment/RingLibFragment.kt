@@ -35,12 +35,11 @@ fun PlayerViewModel.playRings(rings: List<RingtoneBean>, index: Int) {
 class RingLibFragment : Fragment() {
     interface RingLibListener
 
-    private var listener: RingLibListener? = null
     private var ringList: List<RingtoneBean>? = null
 
-    fun setRingLibListener(listener: RingLibListener) {
-        this.listener = listener
-    }
+    /** The listener has no methods, so nothing is kept. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setRingLibListener(listener: RingLibListener) {}
 
     fun setRingList(list: List<RingtoneBean>) {
         ringList = list

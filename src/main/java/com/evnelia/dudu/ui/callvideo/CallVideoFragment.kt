@@ -130,19 +130,17 @@ class CallVideoFragment :
             h.throttleClick {
                 // The button icon set in onResume and this branch read the same flag. With the
                 // flag set, the music ad waits for the reward callback, which reads the item
-                // playing at reward time.
+                // playing at reward time. With no item playing, nothing is downloaded.
                 if (!ProjectConfig.config.isShowAdIcon) {
-                    AdUtil.showPlayingMusicAd(
-                        requireActivity() as AdBaseActivity<*, *>,
-                        playerViewModel.playingMusicItem.value!!
-                    )
+                    playerViewModel.playingMusicItem.value?.let {
+                        AdUtil.showPlayingMusicAd(requireActivity() as AdBaseActivity<*, *>, it)
+                    }
                 } else {
                     // 先看激励视频，奖励后再处理当前播放的音乐
                     (requireActivity() as AdBaseActivity<*, *>).startRewardVideoAD(onReward = {
-                        AdUtil.showPlayingMusicAd(
-                            requireActivity() as AdBaseActivity<*, *>,
-                            playerViewModel.playingMusicItem.value!!
-                        )
+                        playerViewModel.playingMusicItem.value?.let {
+                            AdUtil.showPlayingMusicAd(requireActivity() as AdBaseActivity<*, *>, it)
+                        }
                     })
                 }
 
@@ -206,9 +204,8 @@ class CallVideoFragment :
                 playerViewModel.n0(playlist, 0, false)
             }
             mDataBinding.run {
-                // The label expects data.list to hold at least one ring; indexing an empty list
-                // throws.
-                j.text="${data.list[0].title} / ${data.list[0].singer}"
+                // An empty list leaves the label as it was.
+                data.list.firstOrNull()?.let { j.text="${it.title} / ${it.singer}" }
             }
         }
     }
@@ -279,10 +276,10 @@ class CallVideoFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(data: AddAdStartFeed) {
-        // EventBus picks the handler by event type, so both overloads can share a name. Both hide
-        // the feed container, and only the removeAdFeed value differs.
+        // EventBus picks the handler by event type, so both overloads can share a name. This one
+        // shows the feed container again, the other hides it.
         ProjectConfig.removeAdFeed = false
-        mDataBinding.a.visibility = View.GONE
+        mDataBinding.a.visibility = View.VISIBLE
     }
 
     /**

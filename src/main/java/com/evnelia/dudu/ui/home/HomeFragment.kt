@@ -57,8 +57,6 @@ class HomeFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeBindi
                 .addBannerLifecycleObserver(owner)
         }
         mViewModel.ringtones.observe(owner) { list ->
-            // The pager adapter destroys no page, so every page is kept.
-            mDataBinding.vpRecommend.offscreenPageLimit = list.size
             mDataBinding.vpRecommend.adapter =
                 HomeRecommendBannerAdapter(requireActivity(), list) { _, position -> requireActivity().playRings(list, position) }
         }

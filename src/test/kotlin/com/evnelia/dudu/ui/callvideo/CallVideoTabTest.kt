@@ -2,6 +2,7 @@ package com.evnelia.dudu.ui.callvideo
 
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.MainActivity
+import com.evnelia.dudu.repository.bean.DailyRingBean
 import com.evnelia.dudu.repository.bean.RankingTypeEnum
 import com.evnelia.dudu.startServer
 import com.evnelia.dudu.ui.callvideo.viewmodel.CallVideoFragmentViewModel
@@ -10,6 +11,7 @@ import com.evnelia.dudu.ui.rankinglist.RankingListActivity
 import com.evnelia.dudu.util.AdUtil
 import com.evnelia.dudu.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +52,20 @@ class CallVideoTabTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(RankingListActivity::class.java.name, started.component!!.className)
         assertEquals(RankingTypeEnum.SANGGAN, started.getSerializableExtra("type"))
+    }
+
+    @Test
+    fun withoutADailyRingTheTabKeepsItsLabelAndTheDownloadDoesNothing() {
+        startServer().stop() // the daily fetch fails: nothing is playing
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mDataBinding.tabRing.performClick()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment
+        val label = fragment.mDataBinding.j.text.toString()
+        fragment.mDataBinding.h.performClick()
+        fragment.mViewModel.getDailyRing().value = DailyRingBean(emptyList())
+        waitUntil { true }
+        assertEquals(label, fragment.mDataBinding.j.text.toString())
+        assertNull(PlayerViewModel().also { PlayerBinder.bind(activity, it) }.playingMusicItem.value)
     }
 
     @Test

@@ -30,7 +30,7 @@ class HomeFragmentTest {
         val b = home.mDataBinding
         val page = { i: Int -> home.childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$i") as HomeVpFragment? }
         val titles = { i: Int -> page(i)?.adapter?.data.orEmpty().mapNotNull { (it.data as? RingtoneBean)?.musicName } }
-        waitUntil { home.classifyAdapter.itemCount == 6 && home.singerAdapter.itemCount == 5 && b.vpRecommend.childCount == 5 && titles(0).isNotEmpty() }
+        waitUntil { home.classifyAdapter.itemCount == 6 && home.singerAdapter.itemCount == 5 && b.vpRecommend.adapter?.count == 5 && titles(0).isNotEmpty() }
         assertEquals(6, b.banner.realCount)
         val sp = { i: Int -> b.tabLayout.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_name).let { it.textSize / it.resources.displayMetrics.scaledDensity } }
         assertEquals(listOf(18f, 14f), listOf(sp(0), sp(1)))
@@ -56,6 +56,9 @@ class HomeFragmentTest {
         b.vpRecommend.getChildAt(0).performClick()
         assertEquals(PlayMusicActivity::class.java.name, opened().component!!.className)
         assertEquals("星河入梦", Player.current.playingItem.value!!.title)
+        // swiped to the last ring, the carousel lets go of the first pages
+        b.vpRecommend.setCurrentItem(4, false)
+        waitUntil { b.vpRecommend.childCount == 3 }
         b.tvRecentMore.performClick()
         assertEquals(RecentlyListenedActivity::class.java.name, opened().component!!.className)
         b.tvHot.performClick()

@@ -39,6 +39,11 @@ class RingActivityTest {
         val ad = list.findViewHolderForAdapterPosition(6)!!.itemView
         assertEquals(View.GONE, ad.findViewById<View>(R.id.ll_item).visibility)
         assertEquals(View.VISIBLE, ad.findViewById<View>(R.id.fl_ad).visibility)
+        // a reload rebinds recycled holders to other rows: each ring row shows its ring, not the ad
+        val shown = activity.mViewModel.getRingModelData().value
+        activity.mViewModel.loadRingList("4")
+        waitUntil { activity.mViewModel.getRingModelData().value !== shown && !list.isLayoutRequested }
+        assertEquals(List(7) { View.VISIBLE }, (0..7).filter { it != 6 }.map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.ll_item).visibility })
         val span = (list.layoutManager as GridLayoutManager).spanSizeLookup
         assertEquals(listOf(1, 1, 3, 1), listOf(0, 5, 6, 7).map { span.getSpanSize(it) })
         assertEquals(R.drawable.bg_a4, shadowOf(activity.mDataBinding.rootLayout.background).createdFromResId)

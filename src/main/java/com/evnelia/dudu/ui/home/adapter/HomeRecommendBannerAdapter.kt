@@ -68,9 +68,13 @@ class HomeRecommendBannerAdapter(
         } else {
             val drawable =
                 AppCompatResources.getDrawable(binding.tvListener.context, R.drawable.icon_listener)
-            binding.tvListener.setCompoundDrawables(drawable, null, null, null)
+            binding.tvListener.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         }
         container.addView(binding.root)
         return binding.root
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 }

@@ -25,6 +25,7 @@ class RingAdapter(private val adBaseActivity: AdBaseActivity<*, *>) :
             container.show()
             adBaseActivity.adStartFeed(container)
         } else {
+            holder.setGone(R.id.ll_item, false).setGone(R.id.fl_ad, true)
             // Duration is a string shown with a seconds suffix, e.g. "30" becomes "30秒".
             holder.setText(R.id.tv_name, item.title)
                 .setText(R.id.tv_l, formatPlayCount(item.listencount))

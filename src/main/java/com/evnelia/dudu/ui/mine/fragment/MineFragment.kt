@@ -425,7 +425,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                         val hh = remain % 86400 % 3600 / 60
                         val mm = remain % 86400 % 3600 % 60
                         val ss = if (mm < 10) "0$mm" else mm.toString()
-                        mDataBinding.x.setText("会员免费时长剩余:0$hh:$ss")
+                        mDataBinding.x.setText("会员免费时长剩余:${if (hh < 10) "0$hh" else hh}:$ss")
                     },
                     onFinish = {
                         mDataBinding.x.gone()//会员免费时长

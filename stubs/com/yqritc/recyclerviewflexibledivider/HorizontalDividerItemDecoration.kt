@@ -1,5 +1,5 @@
 // Stand-in for the flexible-divider library (com.yqritc:recyclerview-flexibledivider): a divider of
-// one height (Builder.m) and colour (Builder.j) drawn below every row but the last.
+// one height (Builder.size) and colour (Builder.color) drawn below every row but the last.
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
@@ -34,8 +34,8 @@ class HorizontalDividerItemDecoration private constructor(private val height: In
         private var height = 2
         private var colour = 0
 
-        fun m(height: Int) = apply { this.height = height }
-        fun j(colour: Int) = apply { this.colour = colour }
+        fun size(height: Int) = apply { this.height = height }
+        fun color(colour: Int) = apply { this.colour = colour }
         fun build() = HorizontalDividerItemDecoration(height, colour)
     }
 }

@@ -9,15 +9,9 @@ class MusicItem(
     val uri: String,
     val iconUri: String,
     val duration: Int,
-    private val playCount: Int,
+    val playCount: Int,
 ) {
-    /** The play count. */
-    fun h() = playCount
-
-    /** The music id. */
-    fun g() = musicId
-
-    /** A null text is kept as "". Short names: h id, j title, d artist, c album, f duration, i play count, k uri, g icon, b build. */
+    /** A null text is kept as "". */
     class Builder {
         private var musicId = ""
         private var title = ""
@@ -37,21 +31,7 @@ class MusicItem(
         fun setDuration(v: Int) = apply { duration = v }
         /** A flag of the real library; the stand-in has no use for it. */
         fun a() = this
-        fun i(v: Int) = apply { playCount = v }
+        fun setPlayCount(v: Int) = apply { playCount = v }
         fun build() = MusicItem(musicId, title, artist, album, uri, iconUri, duration, playCount)
-
-        fun h(v: String?) = setMusicId(v)
-        fun j(v: String?) = setTitle(v)
-        fun d(v: String?) = setArtist(v)
-        fun c(v: String?) = setAlbum(v)
-        fun f(v: Int) = setDuration(v)
-        fun k(v: String?) = setUri(v)
-        fun g(v: String?) = setIconUri(v)
-        fun b() = build()
-    }
-
-    companion object {
-        @JvmStatic
-        fun c() = Builder()
     }
 }

@@ -18,13 +18,11 @@ class PlayerViewModel : ViewModel() {
 
     val playingMusicItem: LiveData<MusicItem> get() = player.playingItem
 
-    fun Q(): LiveData<MusicItem> = playingMusicItem
-
-    fun O(): LiveData<PlayState> = player.state
+    val playState: LiveData<PlayState> get() = player.state
 
     /** Loads [playlist] and makes item [index] the playing one, playing if [playNow], else paused. */
-    fun n0(playlist: Playlist, index: Int, playNow: Boolean) = player.play(playlist, index, playNow)
+    fun setPlaylist(playlist: Playlist, index: Int, playNow: Boolean) = player.play(playlist, index, playNow)
 
     /** Play/pause toggle. */
-    fun g0() = player.toggle()
+    fun playPause() = player.toggle()
 }

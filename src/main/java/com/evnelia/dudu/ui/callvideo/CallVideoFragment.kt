@@ -85,7 +85,7 @@ class CallVideoFragment :
                         item.uri,
                         item.iconUri,
                         item.duration,
-                        item.h(),
+                        item.playCount,
                         userId = userId,
                         token =  token,
                         isDeleted = false
@@ -104,7 +104,7 @@ class CallVideoFragment :
                         item.uri,
                         item.iconUri,
                         item.duration,
-                        item.h(),
+                        item.playCount,
                         userId = userId,
                         token =  token,
                         isDeleted = false
@@ -164,7 +164,7 @@ class CallVideoFragment :
             }
         }
         // 监听播放状态
-        playerViewModel.O().observe(this) { state ->
+        playerViewModel.playState.observe(this) { state ->
             state?.let {
                 mDataBinding.run {
                     // Only PLAYING shows the stop icon. Every other listed state, and any unlisted
@@ -185,7 +185,7 @@ class CallVideoFragment :
             // 创建一个播放列表
             val playlistBuilder = Playlist.Builder()
             for (ring in data.list) {
-                playlistBuilder.a(
+                playlistBuilder.append(
                     MusicItem.Builder()
                         .setMusicId(ring.id.toString())
                         .setTitle(ring.title)
@@ -193,7 +193,7 @@ class CallVideoFragment :
                         .setAlbum(ring.aword)
                         .setDuration(ring.duration.toIntOrNull() ?: 0) // duration is a string, falls back to 0
                         .a()
-                        .i(ring.listencount)
+                        .setPlayCount(ring.listencount)
                         .setUri(ring.audiourl)
                         .setIconUri(ring.imgurl)// Set imgurl to iconUri
                         .build()
@@ -201,7 +201,7 @@ class CallVideoFragment :
                 val playlist =playlistBuilder.build()
 
                 // 播放列表加载到播放器中
-                playerViewModel.n0(playlist, 0, false)
+                playerViewModel.setPlaylist(playlist, 0, false)
             }
             mDataBinding.run {
                 // An empty list leaves the label as it was.
@@ -329,7 +329,7 @@ class CallVideoFragment :
      * 播放/暂停点击处理
      */
     private fun onPlayToggleClick() {
-        playerViewModel.g0()
+        playerViewModel.playPause()
     }
 
 }

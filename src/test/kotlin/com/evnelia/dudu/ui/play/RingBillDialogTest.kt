@@ -39,7 +39,7 @@ class RingBillDialogTest {
     private fun login() = UserManager.save(runBlocking { apiService().phoneLogin(hashMapOf("phone" to "13800000000")) }.data!!)
 
     private fun play(index: Int) = Player.current.play(
-        Playlist(rings.map { MusicItem.c().h("${it.id}").j(it.title).d(it.singer).k(it.audiourl).g(it.imgurl).b() }), index, true
+        Playlist(rings.map { MusicItem.Builder().setMusicId("${it.id}").setTitle(it.title).setArtist(it.singer).setUri(it.audiourl).setIconUri(it.imgurl).build() }), index, true
     )
 
     /** Opens the play screen and its ring-bill sheet; the sheet's rows once loaded. */

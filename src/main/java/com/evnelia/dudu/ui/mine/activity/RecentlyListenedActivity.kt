@@ -58,8 +58,8 @@ class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, A
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .m(1.dpToPx())
-                    .j(0)
+                    .size(1.dpToPx())
+                    .color(0)
                     .build()
             )
             // Both a row tap and the menu's click go through playItem with the adapter position,
@@ -153,21 +153,21 @@ class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, A
     ) {
         // Playlist order is the order of the list, so index picks the start track in it. The play
         // screen gets the history entry's musicId with ring type 0.
-        val playList = Playlist.d()
+        val playList = Playlist.Builder()
         list.forEach { i ->
-            playList.a(
-                MusicItem.c()
-                    .h(i.musicId).j(i.title).d(i.artist)
-                    .c(i.album)
-                    .f(i.duration)
+            playList.append(
+                MusicItem.Builder()
+                    .setMusicId(i.musicId).setTitle(i.title).setArtist(i.artist)
+                    .setAlbum(i.album)
+                    .setDuration(i.duration)
                     .a()
-                    .i(i.playCount)
-                    .k(i.uri)
-                    .g(i.iconUri).b()
+                    .setPlayCount(i.playCount)
+                    .setUri(i.uri)
+                    .setIconUri(i.iconUri).build()
             )
         }
-        val list = playList.c()
-        playerViewModel.n0(list, index, true)
+        val list = playList.build()
+        playerViewModel.setPlaylist(list, index, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", it.musicId)
             putExtra("RING_TYPE", 0)

@@ -116,20 +116,20 @@ class RingActivity : AdBaseActivity<SingerActivityViewModel, ActivityRingBinding
     }
 
     private fun playRings(musicId: String?, position: Int, ringLists: List<RingtoneBean>) {
-        val list = Playlist.d()
+        val list = Playlist.Builder()
 
             // Duration and play count are parsed back to numbers. A non-numeric or empty string
             // becomes 0 instead of throwing.
             ringLists.forEach {
-                list.a(
-                    MusicItem.c().h(it.id).j(it.musicName).d(it.singer)
-                        .c(it.desc).f(it.duration.toIntOrNull() ?:0).a().i(it.playCount.toIntOrNull() ?:0)
-                        .k(it.url).g(it.iconUrl).b()
+                list.append(
+                    MusicItem.Builder().setMusicId(it.id).setTitle(it.musicName).setArtist(it.singer)
+                        .setAlbum(it.desc).setDuration(it.duration.toIntOrNull() ?:0).a().setPlayCount(it.playCount.toIntOrNull() ?:0)
+                        .setUri(it.url).setIconUri(it.iconUrl).build()
                 )
             }
 
-        val playlist = list.c()
-        playerViewModel.n0(playlist, position, true)
+        val playlist = list.build()
+        playerViewModel.setPlaylist(playlist, position, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", musicId ?: "")
             putExtra("RING_TYPE", 0)

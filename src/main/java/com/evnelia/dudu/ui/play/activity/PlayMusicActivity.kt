@@ -24,7 +24,7 @@ class PlayMusicActivity : AdBaseActivity<PlayMusicActivityViewModel, ActivityPla
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
         requireContext().setPlayViewModel(playerViewModel)
         mDataBinding.ibBack.setOnClickListener { finish() }
-        mDataBinding.ivPlay.setOnClickListener { playerViewModel.g0() }
+        mDataBinding.ivPlay.setOnClickListener { playerViewModel.playPause() }
         mDataBinding.tvRingBill.setOnClickListener {
             RingBillDialog().show(supportFragmentManager, RingBillDialog::class.java.simpleName)
         }
@@ -37,7 +37,7 @@ class PlayMusicActivity : AdBaseActivity<PlayMusicActivityViewModel, ActivityPla
             Glide.with(mDataBinding.ivCover).load(it?.iconUri).placeholder(R.drawable.icon_app_logo)
                 .into(mDataBinding.ivCover)
         }
-        playerViewModel.O().observe(this) {
+        playerViewModel.playState.observe(this) {
             mDataBinding.ivPlay.setImageResource(if (it == PlayState.PLAYING) R.drawable.find_stop else R.drawable.find_play)
         }
     }

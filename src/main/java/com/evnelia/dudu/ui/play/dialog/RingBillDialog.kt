@@ -111,7 +111,7 @@ class RingBillDialog : BottomSheetDialogFragment() {
     private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Read on every tap, so the song added is whatever is current at tap time; with none, an
         // empty id is sent.
-        val item = playerViewModel.Q().value
+        val item = playerViewModel.playingMusicItem.value
         val bean = adapter.data[position] as RingBillBean
         if (bean.type == RingBillTypeEnum.CREATE_SONG) {
             if (UserManager.isLoggedIn()) {
@@ -140,7 +140,7 @@ class RingBillDialog : BottomSheetDialogFragment() {
         (context as? FragmentActivity)?.lifecycleScope?.launch {
             val params = HashMap<String, Any>()
             params["sheetId"] = bean.id
-            params["id"] = item?.g() ?: ""
+            params["id"] = item?.musicId ?: ""
             request { apiService().addRingToBell(params) }.onSuccessSuspend {
                 Thread.sleep(500)
                 // An empty bill takes the added song's icon as its cover

@@ -20,15 +20,15 @@ import unnamed.PlayerBinder
 
 /** Loads [rings] into the player and plays from [index]. */
 fun PlayerViewModel.playRings(rings: List<RingtoneBean>, index: Int) {
-    val list = Playlist.d()
+    val list = Playlist.Builder()
     rings.forEach {
-        list.a(
-            MusicItem.c().h(it.id).j(it.musicName).d(it.singer).c(it.desc)
-                .f(it.duration.toIntOrNull() ?: 0).a().i(it.playCount.toIntOrNull() ?: 0)
-                .k(it.url).g(it.iconUrl).b()
+        list.append(
+            MusicItem.Builder().setMusicId(it.id).setTitle(it.musicName).setArtist(it.singer).setAlbum(it.desc)
+                .setDuration(it.duration.toIntOrNull() ?: 0).a().setPlayCount(it.playCount.toIntOrNull() ?: 0)
+                .setUri(it.url).setIconUri(it.iconUrl).build()
         )
     }
-    n0(list.c(), index, true)
+    setPlaylist(list.build(), index, true)
 }
 
 /** One page of the ringtone tab: lists its rings (set directly or from the "ringList" JSON argument); a tap plays them from the tapped one. */

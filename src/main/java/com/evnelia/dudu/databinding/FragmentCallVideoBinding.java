@@ -9,32 +9,32 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /** The views of its layout that the code reads (what the data-binding compiler would generate). */
 public abstract class FragmentCallVideoBinding extends BaseBinding {
-  public final ViewGroup a;
-  public final TextView b;
-  public final TextView c;
-  public final TextView d;
-  public final TextView e;
-  public final TextView f;
-  public final TextView g;
-  public final ImageView h;
-  public final ImageView i;
-  public final TextView j;
-  public final View k;
-  public final ViewPager2 l;
+  public final ViewGroup flAd;
+  public final TextView tvRankHot;
+  public final TextView tvRankNew;
+  public final TextView tvRankDouyin;
+  public final TextView tvRankSad;
+  public final TextView tvRankAlarm;
+  public final TextView tvRankSms;
+  public final ImageView ivDownload;
+  public final ImageView ivPlay;
+  public final TextView tvPlaying;
+  public final View titleBar;
+  public final ViewPager2 viewPager;
 
-  protected FragmentCallVideoBinding(DataBindingComponent component, View root, ViewGroup a, TextView b, TextView c, TextView d, TextView e, TextView f, TextView g, ImageView h, ImageView i, TextView j, View k, ViewPager2 l) {
+  protected FragmentCallVideoBinding(DataBindingComponent component, View root, ViewGroup flAd, TextView tvRankHot, TextView tvRankNew, TextView tvRankDouyin, TextView tvRankSad, TextView tvRankAlarm, TextView tvRankSms, ImageView ivDownload, ImageView ivPlay, TextView tvPlaying, View titleBar, ViewPager2 viewPager) {
     super(component, root);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.flAd = flAd;
+    this.tvRankHot = tvRankHot;
+    this.tvRankNew = tvRankNew;
+    this.tvRankDouyin = tvRankDouyin;
+    this.tvRankSad = tvRankSad;
+    this.tvRankAlarm = tvRankAlarm;
+    this.tvRankSms = tvRankSms;
+    this.ivDownload = ivDownload;
+    this.ivPlay = ivPlay;
+    this.tvPlaying = tvPlaying;
+    this.titleBar = titleBar;
+    this.viewPager = viewPager;
   }
 }

@@ -120,14 +120,14 @@ class CallVideoFragment :
      */
     fun bindClickListeners() {
         mDataBinding.run {
-            i.setOnClickListener { onPlayToggleClick() }
-            b.setOnClickListener { onRankingReClick() }//热歌
-            c.setOnClickListener { onRankingXinClick() }//新歌
-            d.setOnClickListener { onRankingDouyinClick() }//抖音热歌
-            e.setOnClickListener { onRankingSangganClick() }//伤感
-            f.setOnClickListener { onRankingNaolingClick() }//闹铃
-            g.setOnClickListener { onRankingDuanxinClick() }//短信
-            h.throttleClick {
+            ivPlay.setOnClickListener { onPlayToggleClick() }
+            tvRankHot.setOnClickListener { onRankingReClick() }//热歌
+            tvRankNew.setOnClickListener { onRankingXinClick() }//新歌
+            tvRankDouyin.setOnClickListener { onRankingDouyinClick() }//抖音热歌
+            tvRankSad.setOnClickListener { onRankingSangganClick() }//伤感
+            tvRankAlarm.setOnClickListener { onRankingNaolingClick() }//闹铃
+            tvRankSms.setOnClickListener { onRankingDuanxinClick() }//短信
+            ivDownload.throttleClick {
                 // The button icon set in onResume and this branch read the same flag. With the
                 // flag set, the music ad waits for the reward callback, which reads the item
                 // playing at reward time. With no item playing, nothing is downloaded.
@@ -160,7 +160,7 @@ class CallVideoFragment :
                 // the first track loaded from the daily list.
                 saveHistory(it,0)
                 LogUtil.d("dev", "当前播放的音乐:${Gson().toJson(it)}")
-                mDataBinding.j.text = it.title
+                mDataBinding.tvPlaying.text = it.title
             }
         }
         // 监听播放状态
@@ -170,11 +170,11 @@ class CallVideoFragment :
                     // Only PLAYING shows the stop icon. Every other listed state, and any unlisted
                     // one, leaves or sets the play icon.
                     when (it) {
-                        PlayState.PLAYING -> i.setImageResource(R.drawable.find_stop)
-                        PlayState.PAUSED -> i.setImageResource(R.drawable.find_play)
-                        PlayState.STOPPED -> i.setImageResource(R.drawable.find_play)
-                        PlayState.ERROR -> i.setImageResource(R.drawable.find_play)
-                        PlayState.NONE -> i.setImageResource(R.drawable.find_play)
+                        PlayState.PLAYING -> ivPlay.setImageResource(R.drawable.find_stop)
+                        PlayState.PAUSED -> ivPlay.setImageResource(R.drawable.find_play)
+                        PlayState.STOPPED -> ivPlay.setImageResource(R.drawable.find_play)
+                        PlayState.ERROR -> ivPlay.setImageResource(R.drawable.find_play)
+                        PlayState.NONE -> ivPlay.setImageResource(R.drawable.find_play)
                         else -> {}
                     }
                 }
@@ -205,7 +205,7 @@ class CallVideoFragment :
             }
             mDataBinding.run {
                 // An empty list leaves the label as it was.
-                data.list.firstOrNull()?.let { j.text="${it.title} / ${it.singer}" }
+                data.list.firstOrNull()?.let { tvPlaying.text="${it.title} / ${it.singer}" }
             }
         }
     }
@@ -241,7 +241,7 @@ class CallVideoFragment :
                 return list.size
             }
         }
-        mDataBinding.l.run {
+        mDataBinding.viewPager.run {
             // Up to 4 pages on each side of the current one are kept alive, so switching tabs does
             // not recreate them.
             this.offscreenPageLimit = 4
@@ -255,7 +255,7 @@ class CallVideoFragment :
         ImmersionBar.with(this)
                 .transparentStatusBar()   //透明状态栏，不写默认透明色
                 .statusBarDarkFont(false)
-                .titleBar(mDataBinding.k) //解决状态栏和布局重叠问题
+                .titleBar(mDataBinding.titleBar) //解决状态栏和布局重叠问题
                 .init()
         PlayerBinder.bind(requireContext(), playerViewModel)
         bindClickListeners()
@@ -268,7 +268,7 @@ class CallVideoFragment :
         mViewModel.fetchTabs()
         mViewModel.fetchDailyRing()
         mViewModel.fetchRingList()
-        (requireActivity() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.a)
+        (requireActivity() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAd)
     }
 
     /**
@@ -279,7 +279,7 @@ class CallVideoFragment :
         // EventBus picks the handler by event type, so both overloads can share a name. This one
         // shows the feed container again, the other hides it.
         ProjectConfig.removeAdFeed = false
-        mDataBinding.a.visibility = View.VISIBLE
+        mDataBinding.flAd.visibility = View.VISIBLE
     }
 
     /**
@@ -288,14 +288,14 @@ class CallVideoFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(data: RemoveAdStartFeed) {
         ProjectConfig.removeAdFeed = true
-        mDataBinding.a.visibility = View.GONE
+        mDataBinding.flAd.visibility = View.GONE
     }
 
     override fun onResume() {
         super.onResume()
         // The icon is re-read on every resume, so a change to isShowAdIcon shows up when the user
         // returns.
-        mDataBinding.h.setImageResource(if (!ProjectConfig.config.isShowAdIcon) R.drawable.find_download else R.drawable.find_download_ad)//下载图标
+        mDataBinding.ivDownload.setImageResource(if (!ProjectConfig.config.isShowAdIcon) R.drawable.find_download else R.drawable.find_download_ad)//下载图标
     }
 
 

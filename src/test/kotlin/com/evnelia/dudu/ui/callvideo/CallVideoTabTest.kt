@@ -33,22 +33,22 @@ class CallVideoTabTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment
         val b = fragment.mDataBinding
         val player = PlayerViewModel().also { PlayerBinder.bind(activity, it) }
-        waitUntil { b.l.adapter?.itemCount == 4 && fragment.childFragmentManager.findFragmentByTag("f0")?.view != null }
+        waitUntil { b.viewPager.adapter?.itemCount == 4 && fragment.childFragmentManager.findFragmentByTag("f0")?.view != null }
         val playing = player.playingMusicItem.value!!
         assertEquals("103", playing.musicId)
-        assertEquals("${playing.title} / ${playing.artist}", b.j.text.toString())
-        assertEquals("广告", (b.a.getChildAt(0) as android.widget.TextView).text)
+        assertEquals("${playing.title} / ${playing.artist}", b.tvPlaying.text.toString())
+        assertEquals("广告", (b.flAd.getChildAt(0) as android.widget.TextView).text)
         waitUntil { RingHistoryManager.queryHistory().firstOrNull()?.musicId == "103" }
         // A tap on a page's second ring plays that page from it; the play change writes a history row.
         val page = fragment.childFragmentManager.findFragmentByTag("f0")!!.requireView() as RecyclerView
         page.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { RingHistoryManager.queryHistory().first().musicId == "102" }
         assertEquals("102", player.playingMusicItem.value!!.musicId)
-        b.h.performClick()
+        b.ivDownload.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已下载：夏日汽水.wav", ShadowToast.getTextOfLatestToast())
         assert(File(AdUtil.downloadDir(activity), "夏日汽水.wav").length() > 0)
-        b.e.performClick()
+        b.tvRankSad.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(RankingListActivity::class.java.name, started.component!!.className)
         assertEquals(RankingTypeEnum.SANGGAN, started.getSerializableExtra("type"))
@@ -60,11 +60,11 @@ class CallVideoTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.mDataBinding.tabRing.performClick()
         val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment
-        val label = fragment.mDataBinding.j.text.toString()
-        fragment.mDataBinding.h.performClick()
+        val label = fragment.mDataBinding.tvPlaying.text.toString()
+        fragment.mDataBinding.ivDownload.performClick()
         fragment.mViewModel.getDailyRing().value = DailyRingBean(emptyList())
         waitUntil { true }
-        assertEquals(label, fragment.mDataBinding.j.text.toString())
+        assertEquals(label, fragment.mDataBinding.tvPlaying.text.toString())
         assertNull(PlayerViewModel().also { PlayerBinder.bind(activity, it) }.playingMusicItem.value)
     }
 

@@ -34,7 +34,7 @@ class RankingListTest {
         startServer()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDataBinding.tabRing.performClick()
-        (main.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment).mDataBinding.c.performClick()
+        (main.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment).mDataBinding.tvRankNew.performClick()
         val activity = Robolectric.buildActivity(RankingListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals(RankingTypeEnum.XIN_GE.title, activity.findViewById<TextView>(R.id.tv_title).text)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)

@@ -95,18 +95,18 @@ class MineTabTest {
         waitUntil { login.isFinishing }
         refresh { b.w.text.toString() == "用户0001" }
         assertEquals(View.VISIBLE to View.INVISIBLE, b.p.visibility to b.l.visibility)
-        // a phone number the one-tap page reads logs in through c(phone)
+        // a phone number the one-tap page reads logs in through phoneLogin(phone)
         UserInfo.prefs.edit().clear().apply() // log out
         PhoneNumberAuthHelper.simPhoneNumber = "13800000002"
         b.o.performClick()
         waitUntil { b.w.text.toString() == "用户0002" }
-        // a WeChat login code logs in through k(code)
+        // a WeChat login code logs in through wxLogin(code)
         EventBus.getDefault().post(WeChatAuthEvent(1, 0, "wx-code", "login"))
         waitUntil { b.w.text.toString() == "微信用户" }
         // VIP once the server grants it
         server.grantVip(UserInfo.getUserId())
         refresh { b.z.text.startsWith("会员权益截止日期") }
-        val info = mine.mViewModel.g().value!!
+        val info = mine.mViewModel.getMemberInfo().value!!
         assertEquals("会员权益截止日期\n${DateFormatter.format(info.vipStartTime!!)}-${DateFormatter.format(info.vipExpireTime!!)}", b.z.text)
         assertEquals(View.VISIBLE to View.INVISIBLE, b.l.visibility to b.p.visibility)
         AdInit.openPay = false

@@ -17,6 +17,6 @@ open class LoginActivity : AppCompatActivity() {
         setContentView(layoutId)
         val viewModel = ViewModelProvider(this).get(MineFragmentViewModel::class.java)
         val phone = findViewById<EditText>(R.id.et_phone)
-        findViewById<View>(R.id.btn_login).setOnClickListener { viewModel.c(phone.text.toString()) { finish() } }
+        findViewById<View>(R.id.btn_login).setOnClickListener { viewModel.phoneLogin(phone.text.toString()) { finish() } }
     }
 }

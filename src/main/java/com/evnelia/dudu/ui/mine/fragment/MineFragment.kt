@@ -213,7 +213,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             context = requireContext(),
             secretKey = ProjectConfig.config.aliAuthKey,//密钥
             onPhoneLogin = { phone ->
-                mViewModel.c(phone) {
+                mViewModel.phoneLogin(phone) {
                     // onResume is called directly so the member requests run again and the
                     // nickname, avatar and VIP views pick up the new login without the page being
                     // re-entered.
@@ -384,7 +384,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     //重载数据
     private fun reloadMemberData() {
-        mViewModel.j()
+        mViewModel.loadMemberInfo()
     }
 
     //会员状态显示
@@ -449,7 +449,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun initDataObserver() {
         // Only isVip == "1" is handled here. Any other value leaves the views as onResume last set
         // them. A missing start or expire time is formatted from "0".
-        mViewModel.g().observe(this) { memberInfo ->
+        mViewModel.getMemberInfo().observe(this) { memberInfo ->
             mDataBinding.apply {
                 //VIP状态
                 if (memberInfo.isVip == "1") {
@@ -470,7 +470,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         if (event.code.isNotEmpty() && event.type == 1) {
             // Only a non-empty code with type 1 is exchanged for a login; other types are ignored
             // here. On success the page refreshes through onResume.
-            mViewModel.k(event.code) { onResume() }
+            mViewModel.wxLogin(event.code) { onResume() }
         }
     }
 
@@ -497,10 +497,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun onResume() {
         super.onResume()
 
-        mViewModel.d()
-        mViewModel.h()
-        mViewModel.f()
-        mViewModel.j()//请求会员信息
+        mViewModel.loadProfile()
+        mViewModel.loadAppConfig()
+        mViewModel.loadTemporaryMember()
+        mViewModel.loadMemberInfo()//请求会员信息
 
         if (UserManager.isLoggedIn()) {//已登录
             mDataBinding.w.text = UserManager.nickname()

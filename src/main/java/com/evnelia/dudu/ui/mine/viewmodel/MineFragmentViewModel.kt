@@ -24,14 +24,14 @@ import unnamed.request
 class MineFragmentViewModel : BaseViewModel<Any>() {
     private val memberInfo = MutableLiveData<MemberInfo>()
 
-    /** Member info from [j]. */
-    fun g(): LiveData<MemberInfo> = memberInfo
+    /** Member info from [loadMemberInfo]. */
+    fun getMemberInfo(): LiveData<MemberInfo> = memberInfo
 
     /** Phone login; [onDone] runs once logged in. */
-    fun c(phone: String, onDone: () -> Unit) = login(onDone) { apiService().phoneLogin(mapOf("phone" to phone)) }
+    fun phoneLogin(phone: String, onDone: () -> Unit) = login(onDone) { apiService().phoneLogin(mapOf("phone" to phone)) }
 
     /** WeChat login with the code WeChat answered; [onDone] runs once logged in. */
-    fun k(code: String, onDone: () -> Unit) = login(onDone) { apiService().wxLogin(mapOf("code" to code)) }
+    fun wxLogin(code: String, onDone: () -> Unit) = login(onDone) { apiService().wxLogin(mapOf("code" to code)) }
 
     private fun login(onDone: () -> Unit, call: suspend () -> BaseResponse<UserBean>) {
         viewModelScope.launch {
@@ -42,8 +42,8 @@ class MineFragmentViewModel : BaseViewModel<Any>() {
         }
     }
 
-    /** Member info: stored in the session (expiry as a date) and posted to [g]. */
-    fun j() {
+    /** Member info: stored in the session (expiry as a date) and posted to [getMemberInfo]. */
+    fun loadMemberInfo() {
         viewModelScope.launch {
             request { apiService().memberInfo(emptyMap()) }.onSuccess {
                 UserManager.saveMember(it.copy(vipExpireTime = it.vipExpireTime?.let(DateFormatter::format)))
@@ -53,12 +53,12 @@ class MineFragmentViewModel : BaseViewModel<Any>() {
     }
 
     /** The user's profile (nickname, avatar) into the session. */
-    fun d() {
+    fun loadProfile() {
         viewModelScope.launch { request { apiService().profile(emptyMap()) }.onSuccess { UserManager.save(it) }.onFailure() }
     }
 
     /** Temporary membership: stores it and its used seconds; when on, posts the sticky MemberEquityEvent. */
-    fun f() {
+    fun loadTemporaryMember() {
         viewModelScope.launch {
             request { apiService().temporaryMember(emptyMap()) }.onSuccess {
                 MMKVUtil.save("all_user_time", it.usedSeconds)
@@ -69,7 +69,7 @@ class MineFragmentViewModel : BaseViewModel<Any>() {
     }
 
     /** App config: the service agreement and privacy policy links. */
-    fun h() {
+    fun loadAppConfig() {
         viewModelScope.launch {
             request { apiService().appConfig(emptyMap()) }.onSuccess { config ->
                 config.serviceLink?.let { ProjectJsonConfig.serviceLink = it }

@@ -79,11 +79,11 @@ class MineTabTest {
     @Test
     fun mineTab() {
         val filing = listOf(R.string.filing_link, R.string.filing_number).map { main.get().getString(it) }
-        assertEquals("备案号：" + filing[1], b.u.text.toString())
-        assertEquals("广告", ((b.d as android.view.ViewGroup).getChildAt(0) as TextView).text)
-        assertEquals("点击登录", b.w.text.toString())
+        assertEquals("备案号：" + filing[1], b.tvFiling.text.toString())
+        assertEquals("广告", (b.flAd.getChildAt(0) as TextView).text)
+        assertEquals("点击登录", b.tvNickname.text.toString())
         // no SIM: the one-tap page falls back to the SMS login, which logs in through the server
-        val sms = shadowOf(main.get()).run { b.o.performClick(); nextStartedActivity }
+        val sms = shadowOf(main.get()).run { b.llUser.performClick(); nextStartedActivity }
         assertEquals("SmsLoginActivity", sms.component!!.className.substringAfterLast('.'))
         val login = Robolectric.buildActivity(SmsLoginActivity::class.java, sms).setup().get()
         // a blank phone number is refused: the server's message shows and the user stays logged out
@@ -93,49 +93,49 @@ class MineTabTest {
         login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
         login.findViewById<View>(R.id.btn_login).performClick()
         waitUntil { login.isFinishing }
-        refresh { b.w.text.toString() == "用户0001" }
-        assertEquals(View.VISIBLE to View.INVISIBLE, b.p.visibility to b.l.visibility)
+        refresh { b.tvNickname.text.toString() == "用户0001" }
+        assertEquals(View.VISIBLE to View.INVISIBLE, b.tvVipTips.visibility to b.tvVipBadge.visibility)
         // a phone number the one-tap page reads logs in through phoneLogin(phone)
         UserInfo.prefs.edit().clear().apply() // log out
         PhoneNumberAuthHelper.simPhoneNumber = "13800000002"
-        b.o.performClick()
-        waitUntil { b.w.text.toString() == "用户0002" }
+        b.llUser.performClick()
+        waitUntil { b.tvNickname.text.toString() == "用户0002" }
         // a WeChat login code logs in through wxLogin(code)
         EventBus.getDefault().post(WeChatAuthEvent(1, 0, "wx-code", "login"))
-        waitUntil { b.w.text.toString() == "微信用户" }
+        waitUntil { b.tvNickname.text.toString() == "微信用户" }
         // VIP once the server grants it
         server.grantVip(UserInfo.getUserId())
-        refresh { b.z.text.startsWith("会员权益截止日期") }
+        refresh { b.tvVipExpire.text.startsWith("会员权益截止日期") }
         val info = mine.mViewModel.getMemberInfo().value!!
-        assertEquals("会员权益截止日期\n${DateFormatter.format(info.vipStartTime!!)}-${DateFormatter.format(info.vipExpireTime!!)}", b.z.text)
-        assertEquals(View.VISIBLE to View.INVISIBLE, b.l.visibility to b.p.visibility)
+        assertEquals("会员权益截止日期\n${DateFormatter.format(info.vipStartTime!!)}-${DateFormatter.format(info.vipExpireTime!!)}", b.tvVipExpire.text)
+        assertEquals(View.VISIBLE to View.INVISIBLE, b.tvVipBadge.visibility to b.tvVipTips.visibility)
         AdInit.openPay = false
-        refresh { b.c.visibility == View.GONE }
+        refresh { b.llVip.visibility == View.GONE }
         AdInit.openPay = true
         // links
         assertEquals(listOf("DownloadRingActivity", "SetActivity", "PersonActivity", "VipActivity", "FeedbackActivity", "AboutActivity"),
-            listOf(b.i, b.h, b.e, b.c, b.k, b.j).map(::opened))
-        val urls = listOf(b.u, b.n, b.r).map { it.performClick(); shadowOf(main.get()).nextStartedActivity }
+            listOf(b.tvDownload, b.tvSet, b.ivAvatar, b.llVip, b.tvFeedback, b.tvAbout).map(::opened))
+        val urls = listOf(b.tvFiling, b.tvService, b.tvPolicy).map { it.performClick(); shadowOf(main.get()).nextStartedActivity }
         assertEquals(listOf(filing.joinToString(""), server.baseUrl + "html/service.html", server.baseUrl + "html/privacy.html"),
             urls.map { it.getStringExtra("url") })
         val web = Robolectric.buildActivity(WebViewActivity::class.java, urls[1]).setup().get()
         assertEquals(urls[1].getStringExtra("url"), shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-        b.m.performClick()
+        b.tvHelp.performClick()
         assertEquals(true, ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
     fun teenMode() {
-        b.q.performClick() // no password yet: set one, the switch stays off
+        b.llTeenMode.performClick() // no password yet: set one, the switch stays off
         dialog("1234")
-        assertEquals("1234" to false, MMKVUtil.get("switchAdolescentModePassWord", "") to b.t.isChecked)
-        b.q.performClick()
+        assertEquals("1234" to false, MMKVUtil.get("switchAdolescentModePassWord", "") to b.swTeenMode.isChecked)
+        b.llTeenMode.performClick()
         dialog(null)
-        assertEquals("青少年模式已开启" to true, ShadowToast.getTextOfLatestToast() to b.t.isChecked)
-        b.q.performClick()
+        assertEquals("青少年模式已开启" to true, ShadowToast.getTextOfLatestToast() to b.swTeenMode.isChecked)
+        b.llTeenMode.performClick()
         dialog("0000") // a wrong password changes nothing
-        assertEquals(true to true, b.t.isChecked to MMKVUtil.get("switchAdolescentMode", false))
-        b.q.performClick()
+        assertEquals(true to true, b.swTeenMode.isChecked to MMKVUtil.get("switchAdolescentMode", false))
+        b.llTeenMode.performClick()
         dialog("1234")
         assertEquals("青少年模式已关闭" to false, ShadowToast.getTextOfLatestToast() to MMKVUtil.get("switchAdolescentMode", true))
     }
@@ -143,11 +143,11 @@ class MineTabTest {
     @Test
     fun countdownRunsUntilTheFreeTimeIsUsed() {
         PhoneNumberAuthHelper.simPhoneNumber = "13800000003"
-        b.o.performClick()
+        b.llUser.performClick()
         waitUntil { UserManager.isLoggedIn() }
         server.setTemporaryMember(UserInfo.getUserId(), true, 450) // 150 of the 600 seconds left
-        refresh { b.x.text.startsWith("会员免费时长剩余:02:") }
+        refresh { b.tvFreeTime.text.startsWith("会员免费时长剩余:02:") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(160))
-        assertEquals(View.GONE, b.x.visibility)
+        assertEquals(View.GONE, b.tvFreeTime.visibility)
     }
 }

@@ -78,7 +78,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun initView() {
 
         // 透明状态栏
-        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.A).init()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.titleBar).init()
 
         // Scoped to this fragment, so the player view model lives as long as the fragment and is
         // bound to the player here.
@@ -86,24 +86,24 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         PlayerBinder.bind(requireContext(), playerViewModel)
 
         mDataBinding.apply {
-            u.text = "备案号：" + ProjectConfig.config.filingNumber()//备案号
-            i.setOnClickListener { onDownloadClick(it) }//下载管理
-            h.setOnClickListener { onSetClick(it) }//设置
-            e.setOnClickListener { onPersonClick(it) }//头像
-            o.setOnClickListener { onAvatarClick(it) }
-            u.setOnClickListener { onFilingClick(it) }//备案号
-            n.setOnClickListener { onServiceClick(it) }//服务协议
-            c.setOnClickListener { onVipClick(it) }//VIP
-            r.setOnClickListener { onPolicyClick(it) }//隐私政策
-            m.setOnClickListener { onHelpClick(it) }//帮助&客服
-            k.setOnClickListener { onFeedbackClick(it) }//意见反馈
-            j.setOnClickListener { onAboutClick(it) }//关于我们
+            tvFiling.text = "备案号：" + ProjectConfig.config.filingNumber()//备案号
+            tvDownload.setOnClickListener { onDownloadClick(it) }//下载管理
+            tvSet.setOnClickListener { onSetClick(it) }//设置
+            ivAvatar.setOnClickListener { onPersonClick(it) }//头像
+            llUser.setOnClickListener { onAvatarClick(it) }
+            tvFiling.setOnClickListener { onFilingClick(it) }//备案号
+            tvService.setOnClickListener { onServiceClick(it) }//服务协议
+            llVip.setOnClickListener { onVipClick(it) }//VIP
+            tvPolicy.setOnClickListener { onPolicyClick(it) }//隐私政策
+            tvHelp.setOnClickListener { onHelpClick(it) }//帮助&客服
+            tvFeedback.setOnClickListener { onFeedbackClick(it) }//意见反馈
+            tvAbout.setOnClickListener { onAboutClick(it) }//关于我们
 
             // The key defaults to false when it is absent, so a fresh install starts with teen
             // mode off.
             val switchAdolescent = MMKVUtil.get("switchAdolescentMode", false) as Boolean
-            t.isChecked = switchAdolescent
-            q.setOnClickListener { onTeenModeSwitchClick(it) }//青少年模式
+            swTeenMode.isChecked = switchAdolescent
+            llTeenMode.setOnClickListener { onTeenModeSwitchClick(it) }//青少年模式
         }
 
         initOneLogin()
@@ -114,7 +114,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
      * ClassCastException.
      */
     override fun lazyLoadData() {
-        (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.d)
+        (requireContext() as AdBaseActivity<*, *>).adStartFeed(mDataBinding.flAd)
     }
 
     /**一键登录页自定义视图：微信登录按钮与关闭按钮
@@ -365,14 +365,14 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             // leaves both unchanged.
             if (!isOpenChildModel) {
                 DialogHelper.showEnableTeenMode(requireActivity()) {
-                    mDataBinding.t.isChecked = true
+                    mDataBinding.swTeenMode.isChecked = true
                     MMKVUtil.save("switchAdolescentMode", true)
                     ToastUtil.showShort("青少年模式已开启")
                     DatePicker.show { }
                 }
             } else {
                 DialogHelper.showDisableTeenMode(requireActivity()) {
-                    mDataBinding.t.isChecked = false
+                    mDataBinding.swTeenMode.isChecked = false
                     MMKVUtil.save("switchAdolescentMode", false)
                     ToastUtil.showShort("青少年模式已关闭")
                 }
@@ -393,15 +393,15 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // use invisible, so they keep their layout slots.
         if (UserManager.isVip()) {
             //VIP状态
-            mDataBinding.l.visible()
-            mDataBinding.p.invisible()
-            mDataBinding.z.text = "有效期至：${UserManager.vipExpireTime()}"
-            mDataBinding.z.visible()
+            mDataBinding.tvVipBadge.visible()
+            mDataBinding.tvVipTips.invisible()
+            mDataBinding.tvVipExpire.text = "有效期至：${UserManager.vipExpireTime()}"
+            mDataBinding.tvVipExpire.visible()
         } else {
-            mDataBinding.p.visible()
-            mDataBinding.l.invisible()
-            mDataBinding.z.gone()
-            mDataBinding.g.visible()
+            mDataBinding.tvVipTips.visible()
+            mDataBinding.tvVipBadge.invisible()
+            mDataBinding.tvVipExpire.gone()
+            mDataBinding.tvOpenVip.visible()
         }
     }
 
@@ -425,10 +425,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                         val hh = remain % 86400 % 3600 / 60
                         val mm = remain % 86400 % 3600 % 60
                         val ss = if (mm < 10) "0$mm" else mm.toString()
-                        mDataBinding.x.setText("会员免费时长剩余:${if (hh < 10) "0$hh" else hh}:$ss")
+                        mDataBinding.tvFreeTime.setText("会员免费时长剩余:${if (hh < 10) "0$hh" else hh}:$ss")
                     },
                     onFinish = {
-                        mDataBinding.x.gone()//会员免费时长
+                        mDataBinding.tvFreeTime.gone()//会员免费时长
                         //刷新会员状态
                         reloadMemberData()
                         // 在需要显示广告的页面发送事件
@@ -439,7 +439,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                     scope = lifecycleScope
                 )
             } else {
-                mDataBinding.x.gone()//会员免费时长
+                mDataBinding.tvFreeTime.gone()//会员免费时长
             }
         }
     }
@@ -455,11 +455,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 if (memberInfo.isVip == "1") {
                     val vipStartTime = DateFormatter.format(memberInfo.vipStartTime ?: "0")
                     val vipExpireTime = DateFormatter.format(memberInfo.vipExpireTime ?: "0")
-                    mDataBinding.z.text = "会员权益截止日期\n${vipStartTime}-${vipExpireTime}"
-                    mDataBinding.z.visible()
+                    mDataBinding.tvVipExpire.text = "会员权益截止日期\n${vipStartTime}-${vipExpireTime}"
+                    mDataBinding.tvVipExpire.visible()
 
-                    mDataBinding.l.visible()
-                    mDataBinding.p.invisible()
+                    mDataBinding.tvVipBadge.visible()
+                    mDataBinding.tvVipTips.invisible()
                 }
             }
         }
@@ -490,7 +490,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // The global flag is set as well as hiding the container, so the ad-removed state is kept
         // beyond this view.
         ProjectConfig.removeAdFeed = true
-        mDataBinding.d.gone()
+        mDataBinding.flAd.gone()
     }
 
     @SuppressLint("SetTextI18n")
@@ -503,30 +503,30 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         mViewModel.loadMemberInfo()//请求会员信息
 
         if (UserManager.isLoggedIn()) {//已登录
-            mDataBinding.w.text = UserManager.nickname()
+            mDataBinding.tvNickname.text = UserManager.nickname()
         } else {//未登录
-            mDataBinding.w.text = "点击登录"
+            mDataBinding.tvNickname.text = "点击登录"
         }
         //如果获取不到，显示默认头像
-        Glide.with(mDataBinding.e).load(UserManager.avatarUrl()).centerCrop().error(R.drawable.ic_head_default).placeholder(R.drawable.ic_head_default).into(mDataBinding.e)
+        Glide.with(mDataBinding.ivAvatar).load(UserManager.avatarUrl()).centerCrop().error(R.drawable.ic_head_default).placeholder(R.drawable.ic_head_default).into(mDataBinding.ivAvatar)
 
         // When paying is turned off, only the VIP entry is hidden and the VIP status views are
         // left as they were.
         if (AdInit.isOpenPay()){//是否开启开通会员
             //VIP状态
             if (UserManager.isVip()) {
-                mDataBinding.l.visible()
-                mDataBinding.p.invisible()
-                mDataBinding.z.text = "有效期至：${UserManager.vipExpireTime()}"
-                mDataBinding.z.visible()
+                mDataBinding.tvVipBadge.visible()
+                mDataBinding.tvVipTips.invisible()
+                mDataBinding.tvVipExpire.text = "有效期至：${UserManager.vipExpireTime()}"
+                mDataBinding.tvVipExpire.visible()
             } else {
-                mDataBinding.p.visible()
-                mDataBinding.l.invisible()
-                mDataBinding.z.gone()
-                mDataBinding.g.visible()
+                mDataBinding.tvVipTips.visible()
+                mDataBinding.tvVipBadge.invisible()
+                mDataBinding.tvVipExpire.gone()
+                mDataBinding.tvOpenVip.visible()
             }
         }else{
-            mDataBinding.c.gone()
+            mDataBinding.llVip.gone()
         }
     }
 
@@ -534,8 +534,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
         // The flag is cleared before the feed is shown again, the reverse of the remove handler.
         ProjectConfig.removeAdFeed = false
-        mDataBinding.d.visible()
-        adStartFeed(mDataBinding.d)
+        mDataBinding.flAd.visible()
+        adStartFeed(mDataBinding.flAd)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.ta.utdid2.a.a;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -7,18 +9,18 @@ import javax.crypto.spec.SecretKeySpec;
 import unnamed.KeyDecoder;
 
 public class a {
-    private static byte[] a() throws Exception {
+    private static byte[] keyBytes() throws Exception {
         // placeholder key bytes
         byte[] keyBytes = new byte[16];
         return KeyDecoder.decode(keyBytes);
     }
 
-    private static byte[] b(byte[] key, byte[] data)
+    private static byte[] decrypt(byte[] key, byte[] data)
             throws Exception {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key,
                 "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(2, secretKeySpec, new IvParameterSpec(b()));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv()));
         return cipher.doFinal(data);
     }
 
@@ -26,14 +28,14 @@ public class a {
     // Decrypts a hex-encoded ciphertext; returns null on any failure.
     public static String e(String hex) {
         try {
-            byte[] plainBytes = b(a(), a(hex));
+            byte[] plainBytes = decrypt(keyBytes(), hexToBytes(hex));
             return new String(plainBytes);
         } catch (Exception e) {
         }
         return null;
     }
 
-    private static byte[] a(String hex) {
+    private static byte[] hexToBytes(String hex) {
         int length = hex.length() / 2;
         byte[] bytes = new byte[length];
         for (int j = 0; j < length; j++)
@@ -42,13 +44,12 @@ public class a {
         return bytes;
     }
 
-    private static byte[] b() {
+    private static byte[] iv() {
         try {
             String str = "IUQSvE6r1TfFPdPEjfklLw==";
-            byte[] decoded = b.decode(str.getBytes("UTF-8"), 2);
+            byte[] decoded = Base64.decode(str.getBytes("UTF-8"), Base64.NO_WRAP);
             if (decoded != null) {
-                byte[] iv = KeyDecoder.decode(decoded);
-                return iv;
+                return KeyDecoder.decode(decoded);
             }
         } catch (Exception e) {
         }

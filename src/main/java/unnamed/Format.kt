@@ -11,11 +11,6 @@ fun formatPlayCount(count: Int): String =
 /** Seconds as mm:ss. */
 fun formatDuration(seconds: Int): String = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
 
-object CountFormatter {
-    fun format(count: Int): String = formatPlayCount(count)
-    fun formatCount(count: Int): String = formatPlayCount(count)
-}
-
 object NumberHelper {
     fun parseIntOrNull(text: String?): Int? = text?.toIntOrNull()
 }
@@ -32,8 +27,4 @@ class RandomHelper private constructor() {
 object ColorUtil {
     /** "#RRGGBB" / "#AARRGGBB" as a colour int. */
     fun parse(color: String): Int = Color.parseColor(color)
-}
-
-object ColorHelper {
-    fun parse(color: String): Int = ColorUtil.parse(color)
 }

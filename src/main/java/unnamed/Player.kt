@@ -60,7 +60,3 @@ class Player {
 object PlayerBinder {
     fun bind(context: Context, vm: PlayerViewModel) = vm.bind(Player.current)
 }
-
-fun Context.setPlayViewModel(vm: PlayerViewModel) = PlayerBinder.bind(this, vm)
-
-fun bindPlayerViewModel(context: Context, vm: PlayerViewModel) = PlayerBinder.bind(context, vm)

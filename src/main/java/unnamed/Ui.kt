@@ -7,9 +7,7 @@ import android.widget.TextView
 
 fun View.gone() { visibility = View.GONE }
 
-fun View.show() { visibility = View.VISIBLE }
-
-fun View.visible() = show()
+fun View.visible() { visibility = View.VISIBLE }
 
 fun View.invisible() { visibility = View.INVISIBLE }
 
@@ -37,11 +35,7 @@ fun TextView.clearFakeBoldText() {
 
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
-object DimenUtil {
-    fun dp(value: Int): Int = value.dpToPx()
-}
-
 object ViewUtils {
     /** Shows the top-rank marker view of a list row. */
-    fun markTopRank(view: View) = view.show()
+    fun markTopRank(view: View) = view.visible()
 }

@@ -8,12 +8,12 @@ import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import com.evnelia.dudu.ui.play.fragment.playRings
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.setPlayViewModel
+import unnamed.PlayerBinder
 
 /** Plays [rings] from [index] and opens the play screen on that ring, as ring type [ringType]. */
 fun FragmentActivity.playRings(rings: List<RingtoneBean>, index: Int, ringType: Int = 0) {
     val player = ViewModelProvider(this).get(PlayerViewModel::class.java)
-    setPlayViewModel(player)
+    PlayerBinder.bind(this, player)
     player.playRings(rings, index)
     startActivity(Intent(this, PlayMusicActivity::class.java).putExtra("ID", rings[index].id).putExtra("RING_TYPE", ringType))
 }

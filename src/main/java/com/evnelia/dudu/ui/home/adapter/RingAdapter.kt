@@ -9,7 +9,7 @@ import com.hkfyring.civil.R
 import com.evnelia.dudu.repository.bean.Data
 import unnamed.formatPlayCount
 import unnamed.gone
-import unnamed.show
+import unnamed.visible
 
 class RingAdapter(private val adBaseActivity: AdBaseActivity<*, *>) :
     BaseQuickAdapter<Data, BaseViewHolder>(R.layout.item_singer_song) {
@@ -22,7 +22,7 @@ class RingAdapter(private val adBaseActivity: AdBaseActivity<*, *>) :
             val view = holder.itemView.findViewById<View>(R.id.ll_item)
             view.gone()
             val container = holder.itemView.findViewById<ViewGroup>(R.id.fl_ad)
-            container.show()
+            container.visible()
             adBaseActivity.adStartFeed(container)
         } else {
             holder.setGone(R.id.ll_item, false).setGone(R.id.fl_ad, true)

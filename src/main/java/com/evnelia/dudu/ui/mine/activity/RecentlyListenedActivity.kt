@@ -17,9 +17,9 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
+import unnamed.PlayerBinder
 import unnamed.RingMenuHelper
 import unnamed.dpToPx
-import unnamed.setPlayViewModel
 
 class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, ActivityRecentlyListenedBinding>() {
     override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
@@ -49,7 +49,7 @@ class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, A
         playerViewModel = ViewModelProvider(this).get(
             PlayerViewModel::class.java
         )
-        requireContext().setPlayViewModel(playerViewModel)
+        PlayerBinder.bind(requireContext(), playerViewModel)
         mDataBinding.toolbar.tvTitle.text = "最近播放"
         mDataBinding.toolbar.ibLeft.setOnClickListener {
             onBackPressed()

@@ -15,7 +15,7 @@ import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
-import unnamed.setPlayViewModel
+import unnamed.PlayerBinder
 
 class RingActivity : AdBaseActivity<SingerActivityViewModel, ActivityRingBinding>() {
     override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
@@ -45,7 +45,7 @@ class RingActivity : AdBaseActivity<SingerActivityViewModel, ActivityRingBinding
             mViewModel.loadRingList(it.toString())
         }
         // Reading playerViewModel here creates the lazy instance before it is handed on.
-        requireContext().setPlayViewModel(playerViewModel)
+        PlayerBinder.bind(requireContext(), playerViewModel)
         mDataBinding.toolbar.apply {
             ibLeft.setImageResource(R.drawable.ic_back_white)
             tvTitle.setTextColor(Color.WHITE)

@@ -49,11 +49,11 @@ import unnamed.CountdownTimer
 import unnamed.DatePicker
 import unnamed.DateFormatter
 import unnamed.DialogHelper
-import unnamed.DimenUtil
 import unnamed.OneLoginManager
 import unnamed.PlayerBinder
 import unnamed.UserManager
 import unnamed.WeChatConfig
+import unnamed.dpToPx
 import unnamed.gone
 import unnamed.invisible
 import unnamed.visible
@@ -136,7 +136,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // The cast holds because FrameLayout.LayoutParams extends MarginLayoutParams. The margins
         // go on the container, while the image stays centred inside it.
         val params = (container.layoutParams as ViewGroup.MarginLayoutParams).apply {
-            topMargin = DimenUtil.dp(450)//微信登录距离顶部位置
+            topMargin = 450.dpToPx()//微信登录距离顶部位置
         }
         container.layoutParams = params
         container.addView(wxImage)
@@ -174,8 +174,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             Gravity.START
         )
         val params2 = (closeBtn.layoutParams as ViewGroup.MarginLayoutParams).apply {
-            topMargin = DimenUtil.dp(0)
-            leftMargin = DimenUtil.dp(24)
+            topMargin = 0.dpToPx()
+            leftMargin = 24.dpToPx()
         }
         closeBtn.layoutParams = params2
         closeBtn.addView(closeImage)

@@ -9,7 +9,7 @@ import com.evnelia.dudu.ui.play.viewmodel.PlayMusicActivityViewModel
 import com.hkfyring.civil.R
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.PlayState
-import unnamed.setPlayViewModel
+import unnamed.PlayerBinder
 
 /**
  * The play screen (extras "ID" and "RING_TYPE" name the ring the caller started): shows the
@@ -22,7 +22,7 @@ class PlayMusicActivity : AdBaseActivity<PlayMusicActivityViewModel, ActivityPla
 
     override fun initView() {
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
-        requireContext().setPlayViewModel(playerViewModel)
+        PlayerBinder.bind(requireContext(), playerViewModel)
         mDataBinding.ibBack.setOnClickListener { finish() }
         mDataBinding.ivPlay.setOnClickListener { playerViewModel.playPause() }
         mDataBinding.tvRingBill.setOnClickListener {

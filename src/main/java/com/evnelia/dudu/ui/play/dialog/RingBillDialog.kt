@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.AdManager
+import unnamed.PlayerBinder
 import unnamed.UserManager
 import unnamed.apiService
-import unnamed.bindPlayerViewModel
 import unnamed.checkResult
 import unnamed.onSuccessSuspend
 import unnamed.request
@@ -51,7 +51,7 @@ class RingBillDialog : BottomSheetDialogFragment() {
     ): View {
         binding = FragmentDialogRingBillBinding.inflate(LayoutInflater.from(requireContext()))
         playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
-        bindPlayerViewModel(requireContext(), playerViewModel)
+        PlayerBinder.bind(requireContext(), playerViewModel)
         initView()
         return binding.root
     }

@@ -7,9 +7,9 @@ import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ItemSearchDiscoveredBinding
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 
-import unnamed.CountFormatter
 import unnamed.NumberHelper
 import unnamed.RandomHelper
+import unnamed.formatPlayCount
 
 /**
  * Adapter for discovered rings, one RingtoneBean per row.
@@ -31,7 +31,7 @@ class SearchDiscoveredAdapter :
             dataBinding.tvSinger.setText(item.singer)
             dataBinding.tvDuration.setText("${item.duration}秒")
             // A null or non-numeric playCount is shown as the formatted form of 0.
-            dataBinding.tvPlayCount.setText(CountFormatter.format(NumberHelper.parseIntOrNull(item.playCount) ?: 0).toString())
+            dataBinding.tvPlayCount.setText(formatPlayCount(NumberHelper.parseIntOrNull(item.playCount) ?: 0))
         }
     }
     

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ItemTagBinding
 
-import unnamed.ColorHelper
+import unnamed.ColorUtil
 
 /**
  * Adapter for tag chips, coloured by their position in the list.
@@ -28,23 +28,23 @@ class TagsAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemTagBindin
                 0 -> {
                     // With no shapeBuilder, no colour is applied and the row keeps its current
                     // background.
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorHelper.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
                 }
 
                 1 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorHelper.parse("#C5E7FF"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#C5E7FF"))?.apply(dataBinding.layoutTag)
                 }
 
                 2 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorHelper.parse("#FFDEDE"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFDEDE"))?.apply(dataBinding.layoutTag)
                 }
 
                 3 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorHelper.parse("#ACFFDD"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#ACFFDD"))?.apply(dataBinding.layoutTag)
                 }
 
                 else -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorHelper.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
                 }
             }
             dataBinding.tvTag.setText(item)

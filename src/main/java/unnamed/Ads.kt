@@ -11,18 +11,6 @@ class FeedAdHelper {
         /** Shows in [container] the feed ad cached under [key] (made on first use). */
         fun show(context: Context, container: ViewGroup, key: String, cache: MutableMap<String, View>) =
             showFeedAd(container, cache.getOrPut(key) { feedAd(context) })
-
-        fun loadFeedAd(context: Context, container: ViewGroup, key: String, cache: MutableMap<String, View>) =
-            show(context, container, key, cache)
-    }
-}
-
-class AdLoader {
-    fun load(context: Context, container: ViewGroup, key: String, cache: MutableMap<String, View>) =
-        FeedAdHelper.show(context, container, key, cache)
-
-    companion object {
-        val instance = AdLoader()
     }
 }
 

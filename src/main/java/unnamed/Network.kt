@@ -101,8 +101,6 @@ inline fun <T> ApiResult<T>.onSuccess(block: (T) -> Unit): ApiResult<T> {
     return this
 }
 
-inline fun <T> ApiResult<T>.result(block: (T) -> Unit): ApiResult<T> = onSuccess(block)
-
 suspend fun <T> ApiResult<T>.onSuccessSuspend(block: suspend (T) -> Unit): ApiResult<T> {
     if (this is ApiResult.Success) block(data)
     return this

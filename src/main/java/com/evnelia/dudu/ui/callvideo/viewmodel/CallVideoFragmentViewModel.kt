@@ -13,7 +13,7 @@ import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import kotlinx.coroutines.launch
 import unnamed.RingRepository
 import unnamed.onFailure
-import unnamed.result
+import unnamed.onSuccess
 import kotlin.math.ceil
 
 class CallVideoFragmentViewModel :BaseViewModel<RingRepository>() {
@@ -48,7 +48,7 @@ class CallVideoFragmentViewModel :BaseViewModel<RingRepository>() {
 
             val resultDailyRing = repository.fetchDailyRing(dailyRingRequest)
 
-            resultDailyRing.result {
+            resultDailyRing.onSuccess {
                 getDailyRing().value = it
             }
         }
@@ -69,7 +69,7 @@ class CallVideoFragmentViewModel :BaseViewModel<RingRepository>() {
             map["pageSize"]=12
 
             val result= repository.fetchRingList(map)
-            val r= result.result {
+            val r= result.onSuccess {
                 val list = arrayListOf<RingtoneBean>()
                 for (data in it.data) {
                     val ringtoneBean = RingtoneBean(
@@ -126,7 +126,7 @@ class CallVideoFragmentViewModel :BaseViewModel<RingRepository>() {
         viewModelScope.launch {
             val map = HashMap<String,Any>()
             val result= repository.fetchTabs(map)
-            val r= result.result{
+            val r= result.onSuccess{
                 // Display names are rewritten in place on the fetched items. Names not listed keep
                 // their server value.
                 it.data?.cols?.let {faceCols->

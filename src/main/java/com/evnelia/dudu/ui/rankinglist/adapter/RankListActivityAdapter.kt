@@ -19,7 +19,7 @@ class RankListActivityAdapter(
     BaseMultiItemQuickAdapter<MultiItemBean, BaseViewHolder>(null) {
     /**
      * Cached ad views keyed by list position as a string; the same map is handed to every
-     * loadFeedAd call, and clearAdViews empties it.
+     * FeedAdHelper.show call, and clearAdViews empties it.
      */
     private val adViews = mutableMapOf<String, View>()
     init {
@@ -56,7 +56,7 @@ class RankListActivityAdapter(
                 // The position is the cache key, so an ad slot's view belongs to its index rather
                 // than to any item.
                 val index = holder.layoutPosition
-                FeedAdHelper.Companion.loadFeedAd(context, frameLayout, index.toString(), adViews)
+                FeedAdHelper.show(context, frameLayout, index.toString(), adViews)
             }
         }
     }

@@ -11,8 +11,8 @@ import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.search.viewmodel.SearchCrbtFragmentViewModel
 
-import unnamed.AdLoader
 import unnamed.AdViewHelper
+import unnamed.FeedAdHelper
 
 /**
  * Adapter for ring search results mixed with ad rows. Type 1 rows bind a RingtoneBean and type 2
@@ -56,7 +56,7 @@ class SearchCrbtAdapter(private val viewModel: SearchCrbtFragmentViewModel) :
                     flAdContainer.removeAllViews()
                     AdViewHelper.clear(flAdContainer)
                 } else {
-                    AdLoader.instance.load(
+                    FeedAdHelper.show(
                         context,
                         flAdContainer,
                         position.toString(),

@@ -13,8 +13,8 @@ import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.search.viewmodel.SearchRingFragmentViewModel
 
-import unnamed.AdLoader
 import unnamed.AdViewHelper
+import unnamed.FeedAdHelper
 
 /**
  * Multi-type adapter for ring results with ad rows, bound the same way as the ring search adapter.
@@ -57,7 +57,7 @@ class SearchRingAdapter(private val viewModel: SearchRingFragmentViewModel) :
                     AdViewHelper.clear(flAdContainer)
 
                 } else {
-                    AdLoader.instance.load(
+                    FeedAdHelper.show(
                         context,
                         flAdContainer,
                         position.toString(),

@@ -13,8 +13,8 @@ import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.repository.bean.VideoBean
 import com.evnelia.dudu.ui.search.viewmodel.SearchVideoFragmentViewModel
 
-import unnamed.AdLoader
 import unnamed.AdViewHelper
+import unnamed.FeedAdHelper
 
 /**
  * Adapter for video search results with ad rows. Type 1 binds a VideoBean and type 2 hosts an ad.
@@ -59,7 +59,7 @@ class SearchVideoAdapter(private val viewModel: SearchVideoFragmentViewModel) :
                     flAdContainer.removeAllViews()
                     AdViewHelper.clear(flAdContainer)
                 } else {
-                    AdLoader.instance.load(
+                    FeedAdHelper.show(
                         context,
                         flAdContainer,
                         position.toString(),

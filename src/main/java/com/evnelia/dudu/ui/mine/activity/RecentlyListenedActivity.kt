@@ -8,7 +8,6 @@ import com.cssq.base.base.AdBaseActivity
 import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ActivityRecentlyListenedBinding
 import com.evnelia.dudu.db.table.RingHistoryEntity
-import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.adapter.RecentlyListenedAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.RecentlyRingActivityViewModel
@@ -128,13 +127,13 @@ class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, A
     private fun playItem(position: Int) {
         val list = arrayListOf<RingHistoryEntity>()
         adapter?.data?.let {
-            val ringHistoryEntity = it[position] as MultiItemBean
+            val ringHistoryEntity = it[position]
             if (ringHistoryEntity.itemType == 2) {
                 return
             }
             val history = ringHistoryEntity.data as RingHistoryEntity
             val tempList =
-                it.filter { (it as MultiItemBean).itemType != 2 } as List<MultiItemBean>
+                it.filter { it.itemType != 2 }
             val index = tempList.indexOf(ringHistoryEntity)
             tempList.forEachIndexed { i, item ->
                 item.data?.let {

@@ -4,12 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import org.greenrobot.eventbus.EventBus
-
-object EventBusHelper {
-    @JvmStatic
-    fun getDefault(): EventBus = EventBus.getDefault()
-}
 
 /** WeChat sign-in through the OpenSDK; the answer comes back to wxapi.WXEntryActivity. */
 class WeChatConfig(private val context: Context) {

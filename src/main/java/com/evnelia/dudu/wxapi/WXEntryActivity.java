@@ -13,8 +13,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.WeChatConfig;
-import unnamed.EventBusHelper;
 
 /**
  * @desc 接收微信登陆、分享回调
@@ -50,18 +51,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         LogUtil.INSTANCE.d("微信","onResp:" + baseResp.getType() + "," + baseResp.errCode);
         if (baseResp.getType() == 2) {
             // 分享返回
-            EventBusHelper.getDefault().post(new WeChatAuthEvent(2, baseResp.errCode, "", baseResp.transaction));
+            EventBus.getDefault().post(new WeChatAuthEvent(2, baseResp.errCode, "", baseResp.transaction));
         } else if (baseResp.getType() == 1) {
             // 登陆
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             String code = authResp.code == null ? "" : authResp.code;
             LogUtil.INSTANCE.d("微信","code:" + code + ",state" + authResp.state);
-            EventBusHelper.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, authResp.state));
+            EventBus.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, authResp.state));
         } else if (baseResp.getType() == 5) {
             // 支付返回
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             LogUtil.INSTANCE.d("微信支付", "errCode:" + baseResp.errCode + ",code" + authResp.code + ",state" + authResp.state);
-            EventBusHelper.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, authResp.code, authResp.state));
+            EventBus.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, authResp.code, authResp.state));
         }
         finish();
     }

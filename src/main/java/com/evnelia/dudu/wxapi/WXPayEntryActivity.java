@@ -15,8 +15,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.WeChatConfig;
-import unnamed.EventBusHelper;
 
 /**
  * @desc 微信支付返回
@@ -50,10 +51,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == 5) {
             LogUtil.INSTANCE.d("微信支付", "errCode:" + baseResp.errCode);
             // 微信支付结果回调
-            EventBusHelper.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, "", ""));
+            EventBus.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, "", ""));
             switch (baseResp.errCode) {
                 case 0:
-                    EventBusHelper.getDefault().post(new RemoveAdStartFeed());
+                    EventBus.getDefault().post(new RemoveAdStartFeed());
                     Toast.makeText(this, "支付成功", Toast.LENGTH_LONG).show();
                     break;
                 case -2:
@@ -68,7 +69,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // 登陆
             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
             String code = authResp.code == null ? "" : authResp.code;
-            EventBusHelper.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, authResp.state));
+            EventBus.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, authResp.state));
             finish();
         }
     }

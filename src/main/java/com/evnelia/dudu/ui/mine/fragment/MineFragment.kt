@@ -44,7 +44,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import snow.player.lifecycle.PlayerViewModel
-import unnamed.ColorUtil
 import unnamed.CountdownTimer
 import unnamed.DatePicker
 import unnamed.DateFormatter
@@ -226,7 +225,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             },
             onOtherLoginClick = {
                 //其他登录方式
-                startActivity(Intent(requireContext(), com.evnelia.dudu.ui.login.activity.SmsLoginActivity::class.java))
+                startActivity(Intent(requireContext(), SmsLoginActivity::class.java))
             }
         )
 
@@ -235,7 +234,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         val uiConfig = AuthUIConfig.Builder()
             .setAppPrivacyOne("《服务协议》", ProjectJsonConfig.serviceLink)          //协议1 ---------------------------
             .setAppPrivacyTwo("《隐私条款》", ProjectJsonConfig.policyLink)         //协议2 ---------------------------
-            .setAppPrivacyColor(ColorUtil.parse("#666666"), ColorUtil.parse("#0A84FF"))    //隐私条款字体颜色 ---------------------------
+            .setAppPrivacyColor(Color.parseColor("#666666"), Color.parseColor("#0A84FF"))    //隐私条款字体颜色 ---------------------------
             .setUncheckedImgPath("icon_confirm_default")
             .setCheckedImgPath("icon_confirm_select1")
             .setNavReturnHidden(false)                      // 通用设置 导航栏返回按钮是否隐藏 ---------------------------

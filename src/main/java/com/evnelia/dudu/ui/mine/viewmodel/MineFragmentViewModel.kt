@@ -10,9 +10,9 @@ import com.evnelia.dudu.event.MemberEquityEvent
 import com.evnelia.dudu.repository.bean.MemberInfo
 import com.evnelia.dudu.repository.bean.UserBean
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import unnamed.BaseResponse
 import unnamed.DateFormatter
-import unnamed.EventBusHelper
 import unnamed.UserManager
 import unnamed.apiService
 import unnamed.checkResult
@@ -63,7 +63,7 @@ class MineFragmentViewModel : BaseViewModel<Any>() {
             request { apiService().temporaryMember(emptyMap()) }.onSuccess {
                 MMKVUtil.save("all_user_time", it.usedSeconds)
                 UserManager.setTemporaryMember(it.enabled)
-                if (it.enabled) EventBusHelper.getDefault().postSticky(MemberEquityEvent())
+                if (it.enabled) EventBus.getDefault().postSticky(MemberEquityEvent())
             }.onFailure()
         }
     }

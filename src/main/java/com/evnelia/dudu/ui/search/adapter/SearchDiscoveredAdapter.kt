@@ -7,9 +7,8 @@ import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ItemSearchDiscoveredBinding
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 
-import unnamed.NumberHelper
-import unnamed.RandomHelper
 import unnamed.formatPlayCount
+import kotlin.random.Random
 
 /**
  * Adapter for discovered rings, one RingtoneBean per row.
@@ -27,11 +26,11 @@ class SearchDiscoveredAdapter :
             Glide.with(dataBinding.ivIcon).load(item.iconUrl).into(dataBinding.ivIcon)
             dataBinding.tvTitle.setText(item.musicName)
             // A new random number is drawn on every bind, so it changes when the row rebinds.
-            dataBinding.tvNumber.setText("${RandomHelper.instance.range(1, 10)}")
+            dataBinding.tvNumber.setText("${Random.nextInt(1, 10)}")
             dataBinding.tvSinger.setText(item.singer)
             dataBinding.tvDuration.setText("${item.duration}秒")
             // A null or non-numeric playCount is shown as the formatted form of 0.
-            dataBinding.tvPlayCount.setText(formatPlayCount(NumberHelper.parseIntOrNull(item.playCount) ?: 0))
+            dataBinding.tvPlayCount.setText(formatPlayCount(item.playCount.toIntOrNull() ?: 0))
         }
     }
     

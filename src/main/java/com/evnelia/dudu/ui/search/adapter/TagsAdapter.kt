@@ -1,11 +1,10 @@
 package com.evnelia.dudu.ui.search.adapter
 
+import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hkfyring.civil.R
 import com.evnelia.dudu.databinding.ItemTagBinding
-
-import unnamed.ColorUtil
 
 /**
  * Adapter for tag chips, coloured by their position in the list.
@@ -28,23 +27,23 @@ class TagsAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemTagBindin
                 0 -> {
                     // With no shapeBuilder, no colour is applied and the row keeps its current
                     // background.
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(Color.parseColor("#FFD08E"))?.apply(dataBinding.layoutTag)
                 }
 
                 1 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#C5E7FF"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(Color.parseColor("#C5E7FF"))?.apply(dataBinding.layoutTag)
                 }
 
                 2 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFDEDE"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(Color.parseColor("#FFDEDE"))?.apply(dataBinding.layoutTag)
                 }
 
                 3 -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#ACFFDD"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(Color.parseColor("#ACFFDD"))?.apply(dataBinding.layoutTag)
                 }
 
                 else -> {
-                    dataBinding.layoutTag.shapeBuilder?.solidColor(ColorUtil.parse("#FFD08E"))?.apply(dataBinding.layoutTag)
+                    dataBinding.layoutTag.shapeBuilder?.solidColor(Color.parseColor("#FFD08E"))?.apply(dataBinding.layoutTag)
                 }
             }
             dataBinding.tvTag.setText(item)

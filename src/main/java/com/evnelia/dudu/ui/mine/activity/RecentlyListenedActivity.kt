@@ -127,14 +127,14 @@ class RecentlyListenedActivity : AdBaseActivity<RecentlyRingActivityViewModel, A
     private fun playItem(position: Int) {
         val list = arrayListOf<RingHistoryEntity>()
         adapter?.data?.let {
-            val ringHistoryEntity = it[position]
-            if (ringHistoryEntity.itemType == 2) {
+            val row = it[position]
+            if (row.itemType == 2) {
                 return
             }
-            val history = ringHistoryEntity.data as RingHistoryEntity
+            val history = row.data as RingHistoryEntity
             val tempList =
                 it.filter { it.itemType != 2 }
-            val index = tempList.indexOf(ringHistoryEntity)
+            val index = tempList.indexOf(row)
             tempList.forEachIndexed { i, item ->
                 item.data?.let {
                     list.add(it as RingHistoryEntity)

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.viewModelScope
 import apiserver.ApiServer
 import com.cssq.ad.startover.AdInit
 import com.cssq.ad.util.ProjectJsonConfig
@@ -19,6 +20,7 @@ import com.evnelia.dudu.ui.web.WebViewActivity
 import com.evnelia.dudu.waitUntil
 import com.hkfyring.civil.R
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
+import kotlinx.coroutines.job
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +67,9 @@ class MineTabTest {
         waitUntil(cond = cond)
     }
 
+    /** Waits until the tab's requests are answered, so a late answer can't overwrite the next login. */
+    private fun settled() = waitUntil { mine.mViewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+
     private fun opened(view: View): String {
         view.performClick()
         return shadowOf(main.get()).nextStartedActivity.component!!.className.substringAfterLast('.')
@@ -96,13 +101,16 @@ class MineTabTest {
         refresh { b.tvNickname.text.toString() == "用户0001" }
         assertEquals(View.VISIBLE to View.INVISIBLE, b.tvVipTips.visibility to b.tvVipBadge.visibility)
         // a phone number the one-tap page reads logs in through phoneLogin(phone)
+        settled()
         UserInfo.prefs.edit().clear().apply() // log out
         PhoneNumberAuthHelper.simPhoneNumber = "13800000002"
         b.llUser.performClick()
         waitUntil { b.tvNickname.text.toString() == "用户0002" }
+        settled()
         // a WeChat login code logs in through wxLogin(code)
         EventBus.getDefault().post(WeChatAuthEvent(1, 0, "wx-code", "login"))
         waitUntil { b.tvNickname.text.toString() == "微信用户" }
+        settled()
         // VIP once the server grants it
         server.grantVip(UserInfo.getUserId())
         refresh { b.tvVipExpire.text.startsWith("会员权益截止日期") }

@@ -153,6 +153,7 @@ class MineTabTest {
         PhoneNumberAuthHelper.simPhoneNumber = "13800000003"
         b.llUser.performClick()
         waitUntil { UserManager.isLoggedIn() }
+        settled()
         server.setTemporaryMember(UserInfo.getUserId(), true, 450) // 150 of the 600 seconds left
         refresh { b.tvFreeTime.text.startsWith("会员免费时长剩余:02:") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(160))

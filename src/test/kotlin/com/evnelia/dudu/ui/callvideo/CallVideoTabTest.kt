@@ -33,7 +33,8 @@ class CallVideoTabTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as CallVideoFragment
         val b = fragment.mDataBinding
         val player = PlayerViewModel().also { PlayerBinder.bind(activity, it) }
-        waitUntil { b.viewPager.adapter?.itemCount == 4 && fragment.childFragmentManager.findFragmentByTag("f0")?.view != null }
+        // the ring pages and the daily ring that sets the playlist come from two requests: wait for both
+        waitUntil { b.viewPager.adapter?.itemCount == 4 && fragment.childFragmentManager.findFragmentByTag("f0")?.view != null && player.playingMusicItem.value != null }
         val playing = player.playingMusicItem.value!!
         assertEquals("103", playing.musicId)
         assertEquals("${playing.title} / ${playing.artist}", b.tvPlaying.text.toString())
